@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's KeyboardHandler (host not available here); not the real code.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
+
+	/** Stand-in only: whether held keys repeat into the open screen. */
+	public boolean sendsRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}

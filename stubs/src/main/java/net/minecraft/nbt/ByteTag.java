@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's ByteTag (host not available here); not the real code.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class ByteTag extends NumericTag {
+	private final byte data;
+
+	private ByteTag(byte data) {
+		this.data = data;
+	}
+
+	public static ByteTag m_128266_(byte data) {
+		return new ByteTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 1;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeByte(data);
+	}
+
+	@Override
+	public String toString() {
+		return data + "b";
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's IntTag (host not available here); not the real code.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public class IntTag extends NumericTag {
+	private final int data;
+
+	private IntTag(int data) {
+		this.data = data;
+	}
+
+	public static IntTag m_128679_(int data) {
+		return new IntTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 3;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+
+	@Override
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(data);
+	}
+
+	@Override
+	public String toString() {
+		return data + "";
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockTags (host not available here); not the real code.
+package net.minecraft.tags;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public final class BlockTags {
+	public static final TagKey<Block> f_144280_ = create(new ResourceLocation("mineable/axe"));
+	public static final TagKey<Block> f_144282_ = create(new ResourceLocation("mineable/pickaxe"));
+	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
+	public static final TagKey<Block> f_144281_ = create(new ResourceLocation("mineable/hoe"));
+
+	public static TagKey<Block> create(ResourceLocation location) {
+		return TagKey.m_203882_(Registry.f_122901_, location);
+	}
+}

@@ -1,0 +1,212 @@
+// Stand-in for Minecraft's Item (host not available here); not the real code.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	/** BY_BLOCK: each block's item (filled by BlockItem). */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	protected final CreativeModeTab f_41377_;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final boolean fireResistant;
+	private final Rarity rarity;
+	private final Item craftingRemainingItem;
+
+	public Item(Properties properties) {
+		this.f_41377_ = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.fireResistant = properties.fireResistant;
+		this.rarity = properties.rarity;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public static Item m_41439_(Block block) {
+		Item air = Items.f_41852_;
+		return f_41373_.getOrDefault(block, air);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
+	public boolean m_41470_() {
+		return craftingRemainingItem != null;
+	}
+
+	public String m_5524_() {
+		ResourceLocation id = getRegistryName();
+		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	public String m_5671_(ItemStack stack) {
+		return m_5524_();
+	}
+
+	public Component m_7626_(ItemStack stack) {
+		return new TranslatableComponent(m_5671_(stack));
+	}
+
+	public ItemStack m_7968_() {
+		return new ItemStack(this);
+	}
+
+	protected boolean m_41389_(CreativeModeTab tab) {
+		return f_41377_ != null && f_41377_ == tab;
+	}
+
+	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
+		if (m_41389_(tab))
+			items.add(m_7968_());
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return 1.0f;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public boolean m_8120_(ItemStack stack) {
+		return m_41459_() == 1 && m_41465_();
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	// Forge additions
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public void initializeClient(Consumer<net.minecraftforge.client.IItemRenderProperties> consumer) {
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = getRegistryName();
+		return id == null ? getClass().getSimpleName() : id.toString();
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Item craftingRemainingItem;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+
+		public Properties m_41487_(int max) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = max;
+			return this;
+		}
+
+		public Properties m_41499_(int durability) {
+			return maxDamage == 0 ? m_41503_(durability) : this;
+		}
+
+		public Properties m_41503_(int durability) {
+			this.maxDamage = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			this.craftingRemainingItem = remainder;
+			return this;
+		}
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+	}
+}

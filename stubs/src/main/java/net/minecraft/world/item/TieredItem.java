@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's TieredItem (host not available here); not the real code.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	@Override
+	public int m_6473_() {
+		return tier.m_6601_();
+	}
+
+	/** Stand-in only: the damage this weapon adds to an attack. */
+	public float getAttackDamageBonus() {
+		return 0;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's Potion (host not available here); not the real code.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+	private final String name;
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this(null, effects);
+	}
+
+	public Potion(String name, MobEffectInstance... effects) {
+		this.name = name;
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+
+	public String m_43492_(String prefix) {
+		if (name != null)
+			return prefix + name;
+		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
+		return prefix + (id == null ? "empty" : id.m_135815_());
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.POTIONS.getKey(this));
+	}
+}

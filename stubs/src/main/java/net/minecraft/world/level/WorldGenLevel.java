@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WorldGenLevel (host not available here); not the real code.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	default long m_7328_() {
+		return 0L;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Heightmap (host not available here); not the real code.
+package net.minecraft.world.level.levelgen;
+
+import java.util.function.Predicate;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG(Heightmap::notAir), WORLD_SURFACE(Heightmap::notAir), OCEAN_FLOOR_WG(BlockState::blocksMotion), OCEAN_FLOOR(BlockState::blocksMotion), MOTION_BLOCKING(Heightmap::blocking), MOTION_BLOCKING_NO_LEAVES(s -> blocking(s) && !named(s, "leaves"));
+
+		private final Predicate<BlockState> opaque;
+
+		Types(Predicate<BlockState> opaque) {
+			this.opaque = opaque;
+		}
+
+		/** Whether this heightmap stops at the state (the column's height is one above the topmost such block). */
+		public Predicate<BlockState> m_64299_() {
+			return opaque;
+		}
+	}
+
+	static boolean notAir(BlockState state) {
+		return !state.m_60795_();
+	}
+
+	/** Solid blocks and fluids. */
+	static boolean blocking(BlockState state) {
+		return state.blocksMotion() || named(state, "water") || named(state, "lava");
+	}
+
+	static boolean named(BlockState state, String part) {
+		ResourceLocation id = state.m_60734_().getRegistryName();
+		return id != null && id.toString().contains(part);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's SimpleStateProvider (host not available here); not the real code.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	protected SimpleStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public BlockState m_7112_(RandomSource random, BlockPos pos) {
+		return state;
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Forge's BrewingRecipeRegistry (host not available here); not the real code.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	public static boolean addRecipe(Ingredient input, Ingredient ingredient, ItemStack output) {
+		return addRecipe(new BrewingRecipe(input, ingredient, output));
+	}
+
+	/** The first recipe's non-empty output for the pair, else the empty stack. */
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (input.m_41619_() || ingredient.m_41619_())
+			return ItemStack.f_41583_;
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.m_41619_())
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+
+	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
+		return !getOutput(input, ingredient).m_41619_();
+	}
+
+	public static boolean isValidInput(ItemStack stack) {
+		for (IBrewingRecipe recipe : recipes)
+			if (recipe.isInput(stack))
+				return true;
+		return false;
+	}
+
+	public static boolean isValidIngredient(ItemStack stack) {
+		for (IBrewingRecipe recipe : recipes)
+			if (recipe.isIngredient(stack))
+				return true;
+		return false;
+	}
+
+	public static List<IBrewingRecipe> getRecipes() {
+		return Collections.unmodifiableList(recipes);
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for Forge's CapabilityProvider (host not available here); not the real code.
+package net.minecraftforge.common.capabilities;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+/** Holds the providers attached through AttachCapabilitiesEvent; the first present answer wins. */
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final Class<B> baseClass;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	private final List<Runnable> invalidationListeners = new ArrayList<>();
+	private boolean valid = true;
+
+	@SuppressWarnings("unchecked")
+	protected CapabilityProvider() {
+		this((Class<B>) (Class<?>) Entity.class);
+	}
+
+	protected CapabilityProvider(Class<B> baseClass) {
+		this.baseClass = baseClass;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected void gatherCapabilities() {
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		MinecraftForge.EVENT_BUS.post(event);
+		caps.putAll(event.getCapabilities());
+		invalidationListeners.addAll(event.getListeners());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
+		for (ICapabilityProvider p : caps.values()) {
+			LazyOptional<T> ret = p.getCapability(cap, side);
+			if (ret != null && ret.isPresent())
+				return ret;
+		}
+		return LazyOptional.empty();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+
+	/** Each serializable provider's data under its key, as Forge's "ForgeCaps" tag. */
+	@SuppressWarnings("unchecked")
+	public CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
+			if (e.getValue() instanceof INBTSerializable<?> s)
+				tag.m_128365_(e.getKey().toString(), ((INBTSerializable<Tag>) s).serializeNBT());
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void deserializeCaps(CompoundTag tag) {
+		if (tag == null)
+			return;
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet()) {
+			String key = e.getKey().toString();
+			if (e.getValue() instanceof INBTSerializable<?> s && tag.m_128441_(key))
+				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(key));
+		}
+	}
+
+	public boolean areCapsCompatible(CapabilityProvider<B> other) {
+		return serializeCaps().equals(other.serializeCaps());
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+		invalidationListeners.forEach(Runnable::run);
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for GeckoLib's AnimationController (host not available here); not the real code.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.Animation;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.RawAnimation;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+/** Asks its predicate each frame what to play; keeps the current animation and state. */
+public class AnimationController<T extends IAnimatable> {
+	protected T animatable;
+	protected String name;
+	protected IAnimationPredicate<T> animationPredicate;
+	public float transitionLengthTicks;
+	protected AnimationBuilder currentAnimationBuilder;
+	protected Animation currentAnimation;
+	protected AnimationState animationState = AnimationState.Stopped;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
+		this.animatable = animatable;
+		this.name = name;
+		this.transitionLengthTicks = transitionLengthTicks;
+		this.animationPredicate = animationPredicate;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		if (builder == null || builder.getRawAnimationList().isEmpty()) {
+			animationState = AnimationState.Stopped;
+			currentAnimation = null;
+			currentAnimationBuilder = null;
+			return;
+		}
+		if (!builder.equals(currentAnimationBuilder)) {
+			currentAnimationBuilder = builder;
+			RawAnimation first = builder.getRawAnimationList().get(0);
+			currentAnimation = new Animation(first.animationName, first.loopType);
+			animationState = AnimationState.Transitioning;
+		}
+	}
+
+	/** Stand-in for the frame step: runs the predicate and updates the state. */
+	public void process(AnimationEvent<T> event) {
+		event.setController(this);
+		PlayState state = animationPredicate.test(event);
+		if (state == PlayState.STOP) {
+			animationState = AnimationState.Stopped;
+			currentAnimation = null;
+			currentAnimationBuilder = null;
+		} else if (currentAnimation != null) {
+			animationState = AnimationState.Running;
+		}
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Animation getCurrentAnimation() {
+		return currentAnimation;
+	}
+
+	public AnimationState getAnimationState() {
+		return animationState;
+	}
+
+	public void markNeedsReload() {
+		currentAnimationBuilder = null;
+	}
+
+	public void clearAnimationCache() {
+		currentAnimationBuilder = null;
+	}
+
+	@FunctionalInterface
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+
+	public enum AnimationState {
+		Running, Transitioning, Stopped
+	}
+}

@@ -1,0 +1,165 @@
+// Stand-in for GeckoLib's GeoArmorRenderer (host not available here); not the real code.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Draws a GeckoLib armour piece: runs the item's animation controllers, then draws the bones its slot
+ * shows. The .geo.json files are not shipped here, so each bone is drawn as the humanoid part it sits on.
+ */
+@SuppressWarnings({ "rawtypes", "unchecked" })
+public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extends HumanoidModel {
+	private static final Map<Class<? extends ArmorItem>, Supplier<GeoArmorRenderer>> CONSTRUCTORS = new HashMap<>();
+	private final AnimatedGeoModel<T> modelProvider;
+	protected T currentArmorItem;
+	protected LivingEntity entityLiving;
+	protected ItemStack itemStack;
+	protected EquipmentSlot armorSlot;
+	public String headBone = "armorHead";
+	public String bodyBone = "armorBody";
+	public String rightArmBone = "armorRightArm";
+	public String leftArmBone = "armorLeftArm";
+	public String rightLegBone = "armorRightLeg";
+	public String leftLegBone = "armorLeftLeg";
+	public String rightBootBone = "armorRightBoot";
+	public String leftBootBone = "armorLeftBoot";
+	private final List<String> shownBones = new ArrayList<>();
+
+	public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
+		super(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32).m_171564_());
+		this.modelProvider = modelProvider;
+	}
+
+	public static void registerArmorRenderer(Class<? extends ArmorItem> itemClass, Supplier<GeoArmorRenderer> instance) {
+		CONSTRUCTORS.put(itemClass, instance);
+	}
+
+	/** Stand-in only: the supplier registered for this item class or one of its superclasses, or null. */
+	public static Supplier<GeoArmorRenderer> registered(Class<?> itemClass) {
+		for (Class<?> c = itemClass; c != null; c = c.getSuperclass())
+			if (CONSTRUCTORS.containsKey(c))
+				return CONSTRUCTORS.get(c);
+		return null;
+	}
+
+	public static GeoArmorRenderer getRenderer(Class<? extends ArmorItem> item, Entity wearer) {
+		Supplier<GeoArmorRenderer> supplier = registered(item);
+		if (supplier == null)
+			throw new IllegalArgumentException("Renderer not registered for item " + item);
+		return supplier.get();
+	}
+
+	public AnimatedGeoModel<T> getGeoModelProvider() {
+		return modelProvider;
+	}
+
+	public ResourceLocation getTextureLocation(T instance) {
+		return modelProvider.getTextureResource(instance);
+	}
+
+	public ResourceLocation getTextureResource(T instance) {
+		return modelProvider.getTextureResource(instance);
+	}
+
+	public GeoArmorRenderer setCurrentItem(LivingEntity entity, ItemStack stack, EquipmentSlot slot) {
+		this.entityLiving = entity;
+		this.itemStack = stack;
+		this.armorSlot = slot;
+		this.currentArmorItem = (T) stack.m_41720_();
+		return this;
+	}
+
+	public GeoArmorRenderer applyEntityStats(HumanoidModel defaultArmor) {
+		this.f_102609_ = defaultArmor.f_102609_;
+		this.f_102610_ = defaultArmor.f_102610_;
+		this.f_102817_ = defaultArmor.f_102817_;
+		return this;
+	}
+
+	/** Shows the bones of the slot: head; body and arms; legs; boots. */
+	public GeoArmorRenderer applySlot(EquipmentSlot slot) {
+		m_8009_(false);
+		shownBones.clear();
+		switch (slot) {
+		case HEAD -> show(headBone, f_102808_);
+		case CHEST -> {
+			show(bodyBone, f_102810_);
+			show(rightArmBone, f_102811_);
+			show(leftArmBone, f_102812_);
+		}
+		case LEGS -> {
+			show(rightLegBone, f_102813_);
+			show(leftLegBone, f_102814_);
+		}
+		case FEET -> {
+			show(rightBootBone, f_102813_);
+			show(leftBootBone, f_102814_);
+		}
+		default -> {
+		}
+		}
+		return this;
+	}
+
+	private void show(String bone, net.minecraft.client.model.geom.ModelPart part) {
+		if (bone != null) {
+			shownBones.add(bone);
+			part.f_104207_ = true;
+		}
+	}
+
+	public Integer getUniqueID(T animatable) {
+		return Objects.hash(entityLiving == null ? 0 : entityLiving.m_19879_(), armorSlot, animatable.getClass().getName());
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		if (currentArmorItem != null) {
+			AnimationEvent event = new AnimationEvent(currentArmorItem, 0, 0, 0, false, List.of(itemStack, entityLiving, armorSlot));
+			modelProvider.setLivingAnimations(currentArmorItem, getUniqueID(currentArmorItem), event);
+		}
+		super.m_7695_(poseStack, consumer, light, overlay, red, green, blue, alpha);
+	}
+
+	/** Stand-in only: renderer, files, shown bones and each controller's animation, readable. */
+	public String describe() {
+		List<String> out = new ArrayList<>();
+		out.add("renderer " + getClass().getSimpleName());
+		if (currentArmorItem != null) {
+			out.add("geo " + modelProvider.getModelResource(currentArmorItem));
+			out.add("texture " + modelProvider.getTextureResource(currentArmorItem));
+			out.add("animations " + modelProvider.getAnimationResource(currentArmorItem));
+		}
+		out.add("bones " + shownBones);
+		if (currentArmorItem != null) {
+			AnimationData data = currentArmorItem.getFactory().getOrCreateAnimationData(getUniqueID(currentArmorItem));
+			for (AnimationController c : data.getAnimationControllers().values())
+				out.add("controller " + c.getName() + " " + (c.getCurrentAnimation() == null ? "none" : c.getCurrentAnimation().animationName) + " " + c.getAnimationState());
+		}
+		return String.join(", ", out);
+	}
+}
