@@ -9,9 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.melnotra.voidframe.init.ProjectVoidModBiomes;
 import net.melnotra.voidframe.init.ProjectVoidModBlocks;
 import net.melnotra.voidframe.init.ProjectVoidModEnchantments;
 import net.melnotra.voidframe.init.ProjectVoidModEntities;
+import net.melnotra.voidframe.init.ProjectVoidModFeatures;
 import net.melnotra.voidframe.init.ProjectVoidModItems;
 import net.melnotra.voidframe.init.ProjectVoidModMobEffects;
 import net.melnotra.voidframe.init.ProjectVoidModParticleTypes;
@@ -50,6 +52,8 @@ public class ProjectVoidMod {
 		ProjectVoidModMobEffects.REGISTRY.register(bus);
 		ProjectVoidModPotions.REGISTRY.register(bus);
 		ProjectVoidModParticleTypes.REGISTRY.register(bus);
+		ProjectVoidModFeatures.REGISTRY.register(bus);
+		ProjectVoidModBiomes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

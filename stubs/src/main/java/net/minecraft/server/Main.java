@@ -35,6 +35,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -91,6 +92,7 @@ public class Main {
 		} catch (RuntimeException e) {
 			out.add("error: " + e);
 		}
+		NetworkHooks.flush();
 		server.syncClient();
 		if (!a[0].equals("status"))
 			status().forEach((k, v) -> {
@@ -188,7 +190,7 @@ public class Main {
 		case "die" -> server.die();
 		case "respawn" -> server.respawn();
 		case "gamerule" -> level.m_46469_().set(a[1], Boolean.parseBoolean(a[2]));
-		case "render" -> out.addAll(Minecraft.m_91087_().renderFrame());
+		case "render" -> out.addAll(Minecraft.m_91087_().renderFrame(server.overworld));
 		case "worldgen" -> out.addAll(WorldGenStandIn.generate(level, new ResourceLocation(a[1]), p.m_142538_(), 0));
 		default -> out.add("unknown command " + a[0]);
 		}

@@ -20,6 +20,7 @@ public class MinecraftServer {
 	public LocalPlayer clientPlayer;
 
 	public MinecraftServer() {
+		NetworkHooks.pending.clear();
 		overworld = new ServerLevel(Level.f_46428_);
 		overworld.server = this;
 		clientLevel = new ClientLevel(Level.f_46428_);
@@ -27,12 +28,14 @@ public class MinecraftServer {
 		clientLevel.dayTime = 1000;
 		join(new ServerPlayer(overworld, "Dev"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		NetworkHooks.flush();
 	}
 
 	/** Puts a server player and a fresh client copy into the world and connects them. */
 	private void join(ServerPlayer serverPlayer) {
 		player = serverPlayer;
 		player.m_6034_(0.5, 0, 0.5);
+		player.m_6853_(true);
 		overworld.m_7967_(player);
 		clientPlayer = new LocalPlayer(clientLevel, player.name);
 		clientLevel.m_7967_(clientPlayer);
@@ -44,11 +47,13 @@ public class MinecraftServer {
 
 	/** One game tick: server tick start, the player, the level's entities and effects, server tick end, the client player. */
 	public void tick() {
+		NetworkHooks.flush();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		if (player.m_6084_())
 			player.m_8119_();
 		overworld.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		NetworkHooks.flush();
 		clientLevel.dayTime = overworld.m_46468_();
 		if (clientPlayer.m_6084_())
 			clientPlayer.m_8119_();
@@ -86,5 +91,6 @@ public class MinecraftServer {
 		clientLevel.entities.remove(clientPlayer);
 		join(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));
+		NetworkHooks.flush();
 	}
 }

@@ -19,6 +19,14 @@ import net.minecraftforge.common.extensions.ForgeMenuType;
 public class NetworkHooks {
 	/** Stand-in only: the server player whose client runs in this process (set by the host when it joins). */
 	public static ServerPlayer connectedPlayer;
+	/** Stand-in only: messages sent but not yet handled by the other side, in order. */
+	public static final java.util.Queue<Runnable> pending = new java.util.ArrayDeque<>();
+
+	/** Stand-in only: the other side handles every message sent so far, and those that handling sends. */
+	public static void flush() {
+		for (Runnable r; (r = pending.poll()) != null;)
+			r.run();
+	}
 
 	private static int lastWindowId;
 

@@ -4,6 +4,7 @@ import net.melnotra.voidframe.entity.PoseShadowFlyEntity;
 import net.melnotra.voidframe.entity.ProShadow1Entity;
 import net.melnotra.voidframe.entity.ProShadow2Entity;
 import net.melnotra.voidframe.entity.ProShadow3Entity;
+import net.melnotra.voidframe.entity.RageSkillAroundCrystalEntity;
 import net.melnotra.voidframe.entity.TheEnergyEntity;
 import net.melnotra.voidframe.entity.VodiGateEntity;
 import net.minecraft.world.entity.Entity;
@@ -29,7 +30,7 @@ public class ProjectVoidModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "project_void");
 	/**
-	 * All six types share the same tracking range (64), update interval (3) and client factory.
+	 * All seven types share the same tracking range (64), update interval (3) and client factory.
 	 * Only the category and the two size floats differ.
 	 */
 	public static final RegistryObject<EntityType<VodiGateEntity>> VODI_GATE = register("vodi_gate",
@@ -50,6 +51,9 @@ public class ProjectVoidModEntities {
 					.m_20699_(0.1f, 0.1f));
 	public static final RegistryObject<EntityType<PoseShadowFlyEntity>> POSE_SHADOW_FLY = register("pose_shadow_fly",
 			EntityType.Builder.<PoseShadowFlyEntity>m_20704_(PoseShadowFlyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PoseShadowFlyEntity::new).m_20719_()
+					.m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<RageSkillAroundCrystalEntity>> RAGE_SKILL_AROUND_CRYSTAL = register("rage_skill_around_crystal",
+			EntityType.Builder.<RageSkillAroundCrystalEntity>m_20704_(RageSkillAroundCrystalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RageSkillAroundCrystalEntity::new).m_20719_()
 					.m_20699_(0.1f, 0.1f));
 	/**
 	 * The builder is held by the lambda and only finished with the registry name when the entity
@@ -72,6 +76,7 @@ public class ProjectVoidModEntities {
 			ProShadow2Entity.init();
 			ProShadow3Entity.init();
 			PoseShadowFlyEntity.init();
+			RageSkillAroundCrystalEntity.init();
 		});
 	}
 
@@ -89,6 +94,7 @@ public class ProjectVoidModEntities {
 		event.put(PRO_SHADOW_2.get(), ProShadow2Entity.createAttributes().m_22265_());
 		event.put(PRO_SHADOW_3.get(), ProShadow3Entity.createAttributes().m_22265_());
 		event.put(POSE_SHADOW_FLY.get(), PoseShadowFlyEntity.createAttributes().m_22265_());
+		event.put(RAGE_SKILL_AROUND_CRYSTAL.get(), RageSkillAroundCrystalEntity.createAttributes().m_22265_());
 	}
 
 }

@@ -6,8 +6,10 @@ import net.melnotra.voidframe.item.CircuitsItem;
 import net.melnotra.voidframe.item.FourShadowItem;
 import net.melnotra.voidframe.item.NeuralSensorItem;
 import net.melnotra.voidframe.item.PlastidsItem;
+import net.melnotra.voidframe.item.RageItem;
 import net.melnotra.voidframe.item.ShadowExaltedVoidItem;
 import net.melnotra.voidframe.item.ShadowItem;
+import net.melnotra.voidframe.item.SilenceOfCrimsonItem;
 import net.melnotra.voidframe.item.ThreeShadowItem;
 import net.melnotra.voidframe.item.TwilightPowderItem;
 import net.melnotra.voidframe.item.TwoShadowItem;
@@ -111,6 +113,14 @@ public class ProjectVoidModItems {
             ProjectVoidModTabs.TAB_PLANTS);
     public static final RegistryObject<Item> TWILIGHT_POWDER = REGISTRY.register("twilight_powder",
             () -> new TwilightPowderItem());
+    public static final RegistryObject<Item> RAGE_HELMET = REGISTRY.register("rage_helmet", () -> new RageItem.Helmet());
+    public static final RegistryObject<Item> RAGE_CHESTPLATE = REGISTRY.register("rage_chestplate",
+            () -> new RageItem.Chestplate());
+    public static final RegistryObject<Item> RAGE_LEGGINGS = REGISTRY.register("rage_leggings",
+            () -> new RageItem.Leggings());
+    public static final RegistryObject<Item> RAGE_BOOTS = REGISTRY.register("rage_boots", () -> new RageItem.Boots());
+    public static final RegistryObject<Item> SILENCE_OF_CRIMSON = REGISTRY.register("silence_of_crimson",
+            () -> new SilenceOfCrimsonItem());
 
     /**
      * Creates the BlockItem for a registered block. getId() can be read before registration, but

@@ -4,6 +4,7 @@ import net.melnotra.voidframe.client.renderer.PoseShadowFlyRenderer;
 import net.melnotra.voidframe.client.renderer.ProShadow1Renderer;
 import net.melnotra.voidframe.client.renderer.ProShadow2Renderer;
 import net.melnotra.voidframe.client.renderer.ProShadow3Renderer;
+import net.melnotra.voidframe.client.renderer.RageSkillAroundCrystalRenderer;
 import net.melnotra.voidframe.client.renderer.TheEnergyRenderer;
 import net.melnotra.voidframe.client.renderer.VodiGateRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,5 +30,6 @@ public class ProjectVoidModEntityRenderers {
 		event.registerEntityRenderer(ProjectVoidModEntities.PRO_SHADOW_2.get(), ProShadow2Renderer::new);
 		event.registerEntityRenderer(ProjectVoidModEntities.PRO_SHADOW_3.get(), ProShadow3Renderer::new);
 		event.registerEntityRenderer(ProjectVoidModEntities.POSE_SHADOW_FLY.get(), PoseShadowFlyRenderer::new);
+		event.registerEntityRenderer(ProjectVoidModEntities.RAGE_SKILL_AROUND_CRYSTAL.get(), RageSkillAroundCrystalRenderer::new);
 	}
 }

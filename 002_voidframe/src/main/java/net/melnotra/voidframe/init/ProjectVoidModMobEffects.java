@@ -1,11 +1,17 @@
 package net.melnotra.voidframe.init;
 
 import net.melnotra.voidframe.potion.CleanMobEffect;
+import net.melnotra.voidframe.potion.CombatEndMobEffect;
+import net.melnotra.voidframe.potion.CombatHitMobEffect;
 import net.melnotra.voidframe.potion.CoolDownMobEffect;
+import net.melnotra.voidframe.potion.FallToGroundMobEffect;
 import net.melnotra.voidframe.potion.GateControlMobEffect;
+import net.melnotra.voidframe.potion.RageEffectMobEffect;
+import net.melnotra.voidframe.potion.ShadowEffectMobEffect;
 import net.melnotra.voidframe.potion.ShadowExaltedTransMobEffect;
 import net.melnotra.voidframe.potion.THEShadowMobEffect;
 import net.melnotra.voidframe.potion.VoidCoverMobEffect;
+import net.melnotra.voidframe.potion.VoidShacklesMobEffect;
 import net.melnotra.voidframe.potion.WEBSTICKMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -29,4 +35,10 @@ public class ProjectVoidModMobEffects {
 	public static final RegistryObject<MobEffect> SHADOW_EXALTED_TRANS = REGISTRY.register("shadow_exalted_trans", () -> new ShadowExaltedTransMobEffect());
 	public static final RegistryObject<MobEffect> COOL_DOWN = REGISTRY.register("cool_down", () -> new CoolDownMobEffect());
 	public static final RegistryObject<MobEffect> WEBSTICK = REGISTRY.register("webstick", () -> new WEBSTICKMobEffect());
+	public static final RegistryObject<MobEffect> RAGE_EFFECT = REGISTRY.register("rage_effect", () -> new RageEffectMobEffect());
+	public static final RegistryObject<MobEffect> SHADOW_EFFECT = REGISTRY.register("shadow_effect", () -> new ShadowEffectMobEffect());
+	public static final RegistryObject<MobEffect> VOID_SHACKLES = REGISTRY.register("void_shackles", () -> new VoidShacklesMobEffect());
+	public static final RegistryObject<MobEffect> COMBAT_HIT = REGISTRY.register("combat_hit", () -> new CombatHitMobEffect());
+	public static final RegistryObject<MobEffect> COMBAT_END = REGISTRY.register("combat_end", () -> new CombatEndMobEffect());
+	public static final RegistryObject<MobEffect> FALL_TO_GROUND = REGISTRY.register("fall_to_ground", () -> new FallToGroundMobEffect());
 }

@@ -6,6 +6,7 @@ import net.melnotra.voidframe.client.model.ModelPro_Shadow_1;
 import net.melnotra.voidframe.client.model.ModelPro_Shadow_2;
 import net.melnotra.voidframe.client.model.ModelPro_Shadow_3;
 import net.melnotra.voidframe.client.model.ModelPro_Shadow_Fly;
+import net.melnotra.voidframe.client.model.ModelRage;
 import net.melnotra.voidframe.client.model.ModelThe_Energy;
 import net.melnotra.voidframe.client.model.ModelThe_Shadow;
 import net.melnotra.voidframe.client.model.ModelThree_Shadow;
@@ -37,5 +38,6 @@ public class ProjectVoidModModels {
 		event.registerLayerDefinition(ModelPro_Shadow_1.LAYER_LOCATION, ModelPro_Shadow_1::createBodyLayer);
 		event.registerLayerDefinition(ModelTwo_Shadow.LAYER_LOCATION, ModelTwo_Shadow::createBodyLayer);
 		event.registerLayerDefinition(ModelPro_Shadow_3.LAYER_LOCATION, ModelPro_Shadow_3::createBodyLayer);
+		event.registerLayerDefinition(ModelRage.LAYER_LOCATION, ModelRage::createBodyLayer);
 	}
 }

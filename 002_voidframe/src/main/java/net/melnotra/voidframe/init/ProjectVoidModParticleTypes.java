@@ -21,12 +21,17 @@ public class ProjectVoidModParticleTypes {
 	public static final RegistryObject<ParticleType<?>> VOID_SPARK_YELLOW = REGISTRY.register("void_spark_yellow", () -> new SimpleParticleType(false));
 	public static final RegistryObject<ParticleType<?>> VOID_GATE_OPEN_CLOSE = REGISTRY.register("void_gate_open_close", () -> new SimpleParticleType(true));
 	public static final RegistryObject<ParticleType<?>> VOID_GATE = REGISTRY.register("void_gate", () -> new SimpleParticleType(true));
-	public static final RegistryObject<ParticleType<?>> ARMOR_PURPLE = REGISTRY.register("armor_purple", () -> new SimpleParticleType(false));
-	public static final RegistryObject<ParticleType<?>> BOOM = REGISTRY.register("boom", () -> new SimpleParticleType(true));
-	public static final RegistryObject<ParticleType<?>> BOOMBACK = REGISTRY.register("boomback", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> ARMOR_PURPLE = REGISTRY.register("armor_purple", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BOOM = REGISTRY.register("boom", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> BOOMBACK = REGISTRY.register("boomback", () -> new SimpleParticleType(true));
 	public static final RegistryObject<ParticleType<?>> ENERGYBLUE = REGISTRY.register("energyblue", () -> new SimpleParticleType(true));
-	public static final RegistryObject<ParticleType<?>> SLASH = REGISTRY.register("slash", () -> new SimpleParticleType(true));
-	public static final RegistryObject<ParticleType<?>> SLASH_TWO = REGISTRY.register("slash_two", () -> new SimpleParticleType(true));
-	public static final RegistryObject<ParticleType<?>> GHOST = REGISTRY.register("ghost", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> SLASH = REGISTRY.register("slash", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> SLASH_TWO = REGISTRY.register("slash_two", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> GHOST = REGISTRY.register("ghost", () -> new SimpleParticleType(true));
 	public static final RegistryObject<ParticleType<?>> BIG_SLASH = REGISTRY.register("big_slash", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> ATTACK_ORANGE = REGISTRY.register("attack_orange", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> RAGE_HITING = REGISTRY.register("rage_hiting", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> ARMOR_LIGHT_GRAY = REGISTRY.register("armor_light_gray", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ARMOR_ORANGE = REGISTRY.register("armor_orange", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SHACKLES_PARTICAL = REGISTRY.register("shackles_partical", () -> new SimpleParticleType(true));
 }

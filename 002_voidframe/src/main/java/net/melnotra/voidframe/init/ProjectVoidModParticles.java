@@ -1,11 +1,16 @@
 package net.melnotra.voidframe.init;
 
+import net.melnotra.voidframe.client.particle.ArmorLightGrayParticle;
+import net.melnotra.voidframe.client.particle.ArmorOrangeParticle;
 import net.melnotra.voidframe.client.particle.ArmorPurpleParticle;
+import net.melnotra.voidframe.client.particle.AttackOrangeParticle;
 import net.melnotra.voidframe.client.particle.BigSlashParticle;
 import net.melnotra.voidframe.client.particle.BoomParticle;
 import net.melnotra.voidframe.client.particle.BoombackParticle;
 import net.melnotra.voidframe.client.particle.EnergyblueParticle;
 import net.melnotra.voidframe.client.particle.GhostParticle;
+import net.melnotra.voidframe.client.particle.RageHitingParticle;
+import net.melnotra.voidframe.client.particle.ShacklesParticalParticle;
 import net.melnotra.voidframe.client.particle.SlashParticle;
 import net.melnotra.voidframe.client.particle.SlashTwoParticle;
 import net.melnotra.voidframe.client.particle.VoidGateOpenParticle;
@@ -32,7 +37,7 @@ public class ProjectVoidModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
-		// The cast is needed because the registry objects are declared as ParticleType<?>.
+		// The cast is needed because some registry objects are declared as ParticleType<?>.
 		// Changing any entry to a non-simple particle type makes this line throw
 		// ClassCastException at startup.
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.VOID_SPARK_BLUE.get(), VoidSparkBlueParticle::provider);
@@ -47,5 +52,10 @@ public class ProjectVoidModParticles {
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.SLASH_TWO.get(), SlashTwoParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.GHOST.get(), GhostParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.BIG_SLASH.get(), BigSlashParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.ATTACK_ORANGE.get(), AttackOrangeParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.RAGE_HITING.get(), RageHitingParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.ARMOR_LIGHT_GRAY.get(), ArmorLightGrayParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.ARMOR_ORANGE.get(), ArmorOrangeParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.SHACKLES_PARTICAL.get(), ShacklesParticalParticle::provider);
 	}
 }

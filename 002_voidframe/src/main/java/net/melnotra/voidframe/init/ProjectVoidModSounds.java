@@ -39,6 +39,9 @@ public class ProjectVoidModSounds {
 		REGISTRY.put(new ResourceLocation("project_void", "slash_2"), new SoundEvent(new ResourceLocation("project_void", "slash_2")));
 		REGISTRY.put(new ResourceLocation("project_void", "slash_3"), new SoundEvent(new ResourceLocation("project_void", "slash_3")));
 		REGISTRY.put(new ResourceLocation("project_void", "big_slash"), new SoundEvent(new ResourceLocation("project_void", "big_slash")));
+		REGISTRY.put(new ResourceLocation("project_void", "ragebound"), new SoundEvent(new ResourceLocation("project_void", "ragebound")));
+		REGISTRY.put(new ResourceLocation("project_void", "rage_heat_punch"), new SoundEvent(new ResourceLocation("project_void", "rage_heat_punch")));
+		REGISTRY.put(new ResourceLocation("project_void", "ground_skill_rage"), new SoundEvent(new ResourceLocation("project_void", "ground_skill_rage")));
 	}
 
 	@SubscribeEvent

@@ -88,11 +88,14 @@ public class SimpleChannel {
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		buf.m_130130_(codec.index());
 		codec.encoder().accept(message, buf);
-		int index = buf.m_130242_();
-		@SuppressWarnings("unchecked")
-		Codec<M> receiver = (Codec<M>) byIndex.get(index);
-		M decoded = receiver.decoder().apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		receiver.handler().accept(decoded, () -> context);
+		// As over a real connection, the other side handles it later: when the host flushes the network.
+		NetworkHooks.pending.add(() -> {
+			int index = buf.m_130242_();
+			@SuppressWarnings("unchecked")
+			Codec<M> receiver = (Codec<M>) byIndex.get(index);
+			M decoded = receiver.decoder().apply(buf);
+			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+			receiver.handler().accept(decoded, () -> context);
+		});
 	}
 }
