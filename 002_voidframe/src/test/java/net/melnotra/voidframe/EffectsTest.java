@@ -1,13 +1,11 @@
 package net.melnotra.voidframe;
 
-import static net.melnotra.voidframe.LoadTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
 
 import java.util.List;
 
-import net.melnotra.voidframe.init.ProjectVoidModItems;
 import net.melnotra.voidframe.init.ProjectVoidModMobEffects;
 import net.melnotra.voidframe.procedures.SetupAnimationsProcedure;
 import net.minecraft.server.Main;
@@ -17,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** Each mob effect's tick and end procedure, run by the host's effect ticking (gate control: EntitiesTest; the exalted transformation: KeysTest). */
+/** Each mob effect's tick and end procedure, run by the host's effect ticking (gate control: EntitiesTest; the exalted transformation and combat hit: KeysTest). */
 class EffectsTest {
 	static boolean shows(List<String> out, String what) {
 		return out.stream().anyMatch(l -> l.contains(what));
@@ -63,14 +61,8 @@ class EffectsTest {
 	}
 
 	@Test
-	void combatHitEndResetsTheComboAndCombatEndStopsTheAnimation() {
+	void combatEndStopsThePlayersAnimation() {
 		Main game = new Main();
-		vars(game.server.player).CombatSet = 2;
-		game.run("effect project_void:combat_hit 2");
-		game.run("tick");
-		assertEquals(2, vars(game.server.player).CombatSet);
-		game.run("tick");
-		assertEquals(0, vars(game.server.player).CombatSet);
 		Player client = game.server.clientPlayer;
 		client.m_7292_(new MobEffectInstance(ProjectVoidModMobEffects.COMBAT_END.get(), 1));
 		game.run("tick");

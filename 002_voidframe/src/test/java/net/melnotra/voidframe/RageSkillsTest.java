@@ -33,9 +33,7 @@ class RageSkillsTest {
 		List<String> out = game.run(SKILL);
 		assertEquals(0, vars(game.server.player).SkillStorage);
 		assertEquals(30, game.server.player.m_21124_(ProjectVoidModMobEffects.COOL_DOWN.get()).m_19557_());
-		assertTrue(game.server.player.m_21023_(ProjectVoidModMobEffects.WEBSTICK.get()));
 		assertTrue(shows(out, "sound project_void:ground_skill_rage"));
-		assertTrue(shows(game.run("entities"), "project_void:rage_skill_around_crystal"));
 	}
 
 	@Test

@@ -184,7 +184,7 @@ public class Main {
 		}
 		case "close" -> {
 			p.m_6915_();
-			Minecraft.m_91087_().f_91080_ = null;
+			server.clientPlayer.m_6915_();
 		}
 		case "brew" -> out.add("brew: " + describe(BrewingRecipeRegistry.getOutput(new ItemStack(item(a[1])), new ItemStack(item(a[2])))));
 		case "die" -> server.die();

@@ -42,6 +42,7 @@ public class MinecraftServer {
 		NetworkHooks.connectedPlayer = player;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91080_ = null;
 		syncClient();
 	}
 
