@@ -2,11 +2,8 @@
 package com.mojang.math;
 
 public class Vector3f {
-	public static final Vector3f f_122222_ = new Vector3f(-1, 0, 0);
 	public static final Vector3f f_122223_ = new Vector3f(1, 0, 0);
-	public static final Vector3f f_122224_ = new Vector3f(0, -1, 0);
 	public static final Vector3f f_122225_ = new Vector3f(0, 1, 0);
-	public static final Vector3f f_122226_ = new Vector3f(0, 0, -1);
 	public static final Vector3f f_122227_ = new Vector3f(0, 0, 1);
 	private final float x, y, z;
 
@@ -26,10 +23,6 @@ public class Vector3f {
 
 	public float m_122269_() {
 		return z;
-	}
-
-	public Quaternion m_122240_(float degrees) {
-		return new Quaternion(this, degrees, true);
 	}
 
 	public Quaternion m_122270_(float radians) {

@@ -9,8 +9,6 @@ public class KeyMapping implements Comparable<KeyMapping> {
 	private final String category;
 	private final InputConstants.Key defaultKey;
 	private InputConstants.Key key;
-	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this(name, InputConstants.Type.KEYSYM, keyCode, category);
@@ -27,37 +25,8 @@ public class KeyMapping implements Comparable<KeyMapping> {
 		return name;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	public InputConstants.Key m_90861_() {
-		return defaultKey;
-	}
-
-	public void m_90848_(InputConstants.Key key) {
-		this.key = key;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	public void m_7249_(boolean down) {
-		if (down && !isDown)
-			clickCount++;
-		isDown = down;
-	}
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
 	}
 
 	@Override

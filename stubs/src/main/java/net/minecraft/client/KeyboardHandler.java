@@ -7,9 +7,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean repeat) {
 		sendRepeatsToGui = repeat;
 	}
-
-	/** Stand-in only: whether held keys repeat into the open screen. */
-	public boolean sendsRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

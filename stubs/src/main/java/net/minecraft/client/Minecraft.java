@@ -60,16 +60,8 @@ public class Minecraft {
 		return instance;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
-	}
-
-	public float m_91296_() {
-		return 0.0F;
 	}
 
 	/** Closes the open screen (removed) and opens the new one at the window's gui size. */
@@ -80,18 +72,6 @@ public class Minecraft {
 			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
-	}
-
-	/** The client tick: the open screen and the particles. */
-	public void m_91398_() {
-		if (f_91080_ != null)
-			f_91080_.m_96624_();
-		f_91061_.m_107388_();
-	}
-
-	/** Stand-in only: the renderer made for an entity type, or null. */
-	public EntityRenderer<?> rendererFor(EntityType<?> type) {
-		return renderers.get(type);
 	}
 
 	/**
@@ -112,11 +92,6 @@ public class Minecraft {
 		providers.forEach((type, provider) -> renderers.put(type, ((EntityRendererProvider) provider).m_174009_(context)));
 		modBus.post(new EntityRenderersEvent.AddLayers(renderers, entityModels));
 		modBus.post(new ParticleFactoryRegisterEvent());
-	}
-
-	/** Stand-in only: one frame of the client level. */
-	public List<String> renderFrame() {
-		return renderFrame(f_91073_);
 	}
 
 	/**
@@ -146,7 +121,8 @@ public class Minecraft {
 			entities.add(f_91074_);
 		if (level != null)
 			for (Entity e : level.entities)
-				if (!entities.contains(e))
+				// The local player stands for its own server copy.
+				if (!entities.contains(e) && !(e instanceof Player && f_91074_ != null))
 					entities.add(e);
 		HumanoidModel inner = new HumanoidModel(entityModels.m_171103_(ModelLayers.f_171164_));
 		HumanoidModel outer = new HumanoidModel(entityModels.m_171103_(ModelLayers.f_171165_));

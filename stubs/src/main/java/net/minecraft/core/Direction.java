@@ -14,33 +14,6 @@ public enum Direction {
 		this.name = name;
 	}
 
-	public int m_122429_() {
-		return dx;
-	}
-
-	public int m_122430_() {
-		return dy;
-	}
-
-	public int m_122431_() {
-		return dz;
-	}
-
-	public String m_122433_() {
-		return name;
-	}
-
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
 	public static Direction m_122372_(double x, double y, double z) {
 		Direction best = NORTH;
 		double bestDot = -Double.MAX_VALUE;

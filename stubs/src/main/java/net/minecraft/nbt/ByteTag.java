@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ByteTag (host not available here); not the real code.
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
-
 public class ByteTag extends NumericTag {
 	private final byte data;
 
@@ -23,11 +20,6 @@ public class ByteTag extends NumericTag {
 	@Override
 	public Number m_8103_() {
 		return data;
-	}
-
-	@Override
-	public void write(DataOutput out) throws IOException {
-		out.writeByte(data);
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's IntTag (host not available here); not the real code.
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
-
 public class IntTag extends NumericTag {
 	private final int data;
 
@@ -23,11 +20,6 @@ public class IntTag extends NumericTag {
 	@Override
 	public Number m_8103_() {
 		return data;
-	}
-
-	@Override
-	public void write(DataOutput out) throws IOException {
-		out.writeInt(data);
 	}
 
 	@Override

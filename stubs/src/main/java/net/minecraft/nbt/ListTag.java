@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ListTag (host not available here); not the real code.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,41 +49,12 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String m_128778_(int i) {
-		return i < size() ? get(i).m_7916_() : "";
-	}
-
-	public double m_128772_(int i) {
-		return i < size() && get(i) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
-	public int m_128763_(int i) {
-		return i < size() && get(i) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();
 		for (Tag t : list)
 			copy.add(t.m_6426_());
 		return copy;
-	}
-
-	@Override
-	public void write(DataOutput out) throws IOException {
-		out.writeByte(m_7264_());
-		out.writeInt(list.size());
-		for (Tag t : list)
-			t.write(out);
-	}
-
-	static ListTag readBody(DataInput in) throws IOException {
-		byte type = in.readByte();
-		int n = in.readInt();
-		ListTag l = new ListTag();
-		for (int i = 0; i < n; i++)
-			l.add(Tag.read(type, in));
-		return l;
 	}
 
 	@Override

@@ -21,15 +21,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		return new ResourceLocation(id);
-	}
-
-	public static ResourceLocation m_135822_(String id, char sep) {
-		int i = id.indexOf(sep);
-		return i >= 0 ? new ResourceLocation(id.substring(0, i), id.substring(i + 1)) : new ResourceLocation(id);
-	}
-
 	public String m_135815_() {
 		return path;
 	}

@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
 	public static final TagKey<Block> f_144280_ = create(new ResourceLocation("mineable/axe"));
-	public static final TagKey<Block> f_144282_ = create(new ResourceLocation("mineable/pickaxe"));
-	public static final TagKey<Block> f_144283_ = create(new ResourceLocation("mineable/shovel"));
-	public static final TagKey<Block> f_144281_ = create(new ResourceLocation("mineable/hoe"));
 
 	public static TagKey<Block> create(ResourceLocation location) {
 		return TagKey.m_203882_(Registry.f_122901_, location);

@@ -28,12 +28,6 @@ public class TagContents {
 		return Collections.unmodifiableSet(load(folder(key), key.location(), new HashSet<>()));
 	}
 
-	/** Adds an id to a tag at run time (as a data pack would). */
-	public static synchronized void add(TagKey<?> key, ResourceLocation id) {
-		load(folder(key), key.location(), new HashSet<>());
-		CACHE.get(folder(key) + "|" + key.location()).add(id);
-	}
-
 	private static String folder(TagKey<?> key) {
 		String reg = key.registry().m_135782_().m_135815_();
 		return switch (reg) {

@@ -10,10 +10,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** Stand-in only: whether the object with this id is in the tag (tags are read from data/<ns>/tags on the class path). */
 	public boolean contains(ResourceLocation id) {
 		return TagContents.contains(this, id);

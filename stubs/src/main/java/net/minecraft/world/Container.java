@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's Container (host not available here); not the real code.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-
-	boolean m_7983_();
 
 	ItemStack m_8020_(int slot);
 
@@ -22,14 +19,4 @@ public interface Container {
 	}
 
 	void m_6596_();
-
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
-	default boolean m_7013_(int slot, ItemStack stack) {
-		return true;
-	}
-
-	void m_6211_();
 }

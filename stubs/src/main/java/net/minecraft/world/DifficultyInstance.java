@@ -9,12 +9,4 @@ public class DifficultyInstance {
 		this.base = base;
 		this.effective = base == Difficulty.PEACEFUL ? 0 : base.ordinal() * 0.75f;
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effective;
-	}
 }

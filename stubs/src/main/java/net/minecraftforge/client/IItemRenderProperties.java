@@ -8,9 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 /** An item's client-side rendering hooks; null means "use the default". */
 public interface IItemRenderProperties {
-	IItemRenderProperties DUMMY = new IItemRenderProperties() {
-	};
-
 	default HumanoidModel<?> getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 		return null;
 	}

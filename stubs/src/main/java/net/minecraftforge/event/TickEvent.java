@@ -2,13 +2,12 @@
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public enum Type {
-		WORLD, PLAYER, CLIENT, SERVER, RENDER
+		PLAYER, SERVER
 	}
 
 	public enum Phase {
@@ -31,36 +30,12 @@ public class TickEvent extends Event {
 		}
 	}
 
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
-		}
-	}
-
-	public static class WorldTickEvent extends TickEvent {
-		public final Level world;
-
-		public WorldTickEvent(LogicalSide side, Phase phase, Level world) {
-			super(Type.WORLD, side, phase);
-			this.world = world;
-		}
-	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(Type.PLAYER, player.f_19853_ != null && player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
 			this.player = player;
-		}
-	}
-
-	public static class RenderTickEvent extends TickEvent {
-		public final float renderTickTime;
-
-		public RenderTickEvent(Phase phase, float renderTickTime) {
-			super(Type.RENDER, LogicalSide.CLIENT, phase);
-			this.renderTickTime = renderTickTime;
 		}
 	}
 }

@@ -136,41 +136,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, false, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		addListener(priority, false, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, receiveCancelled, null, null, cast(consumer)));
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, receiveCancelled, eventType, null, cast(consumer)));
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		addGenericListener(genericClassFilter, EventPriority.NORMAL, false, consumer);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, Consumer<T> consumer) {
-		addGenericListener(genericClassFilter, priority, false, consumer);
-	}
-
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Consumer<T> consumer) {
-		add(new Listener(consumer, priority, receiveCancelled, GenericEvent.class, genericClassFilter, cast(consumer)));
-	}
-
-	@Override
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(consumer, priority, receiveCancelled, eventType, genericClassFilter, cast(consumer)));
 	}
@@ -219,9 +184,5 @@ public class EventBus implements IEventBus {
 			}
 		}
 		return event.isCanceled();
-	}
-
-	@Override
-	public void start() {
 	}
 }

@@ -51,10 +51,6 @@ public class ModLoader {
 		return modId;
 	}
 
-	public static Object modInstance() {
-		return modInstance;
-	}
-
 	public static synchronized void load() {
 		if (loaded)
 			return;

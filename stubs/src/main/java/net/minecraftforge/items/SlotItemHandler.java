@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -40,37 +39,7 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public int m_6641_() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	@Override
-	public int m_5866_(ItemStack stack) {
-		ItemStack maxAdd = stack.m_41777_();
-		int maxInput = stack.m_41741_();
-		maxAdd.m_41764_(maxInput);
-		ItemStack current = itemHandler.getStackInSlot(index);
-		if (itemHandler instanceof IItemHandlerModifiable handlerModifiable) {
-			handlerModifiable.setStackInSlot(index, ItemStack.f_41583_);
-			ItemStack remainder = handlerModifiable.insertItem(index, maxAdd, true);
-			handlerModifiable.setStackInSlot(index, current);
-			return maxInput - remainder.m_41613_();
-		}
-		ItemStack remainder = itemHandler.insertItem(index, maxAdd, true);
-		return current.m_41613_() + maxInput - remainder.m_41613_();
-	}
-
-	@Override
-	public boolean m_8010_(Player playerIn) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
-	}
-
-	@Override
 	public ItemStack m_6201_(int amount) {
 		return itemHandler.extractItem(index, amount, false);
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

@@ -23,37 +23,5 @@ public class PlayMessages {
 			this.yRot = e.m_146908_();
 			this.xRot = e.m_146909_();
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		public float getYaw() {
-			return yRot;
-		}
-
-		public float getPitch() {
-			return xRot;
-		}
 	}
 }

@@ -76,18 +76,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsValue(V value) {
-		ForgeRegistries.touchVanilla();
-		return keys.containsKey(value);
-	}
-
-	@Override
-	public synchronized boolean isEmpty() {
-		ForgeRegistries.touchVanilla();
-		return entries.isEmpty();
-	}
-
-	@Override
 	public synchronized V getValue(ResourceLocation key) {
 		ForgeRegistries.touchVanilla();
 		return entries.get(key);
@@ -109,12 +97,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public synchronized Collection<V> getValues() {
 		ForgeRegistries.touchVanilla();
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		ForgeRegistries.touchVanilla();
-		return Collections.unmodifiableSet(entries.entrySet());
 	}
 
 	@Override

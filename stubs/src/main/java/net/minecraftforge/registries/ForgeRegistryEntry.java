@@ -6,16 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
-	}
-
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
@@ -28,14 +18,5 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != null && c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		return (Class<V>) c;
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for Forge's RegistryObject (host not available here); not the real code.
 package net.minecraftforge.registries;
 
-import java.util.NoSuchElementException;
 import java.util.Objects;
-import java.util.Optional;
-import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -43,39 +39,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		if (value == null)
-			updateReference();
-		return value != null;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(get());
-	}
-
-	public Optional<T> filter(java.util.function.Predicate<? super T> predicate) {
-		return isPresent() && predicate.test(get()) ? Optional.of(get()) : Optional.empty();
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? Optional.ofNullable(mapper.apply(get())) : Optional.empty();
-	}
-
-	public T orElse(T other) {
-		return isPresent() ? get() : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		return isPresent() ? get() : other.get();
-	}
-
-	public T orElseThrow() {
-		if (!isPresent())
-			throw new NoSuchElementException("No value present: " + name);
-		return get();
 	}
 
 	@Override

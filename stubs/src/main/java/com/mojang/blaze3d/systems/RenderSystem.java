@@ -44,20 +44,12 @@ public class RenderSystem {
 		blendFunc = new Object[] { GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO };
 	}
 
-	public static void m_69408_(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst) {
-		blendFunc = new Object[] { src, dst, src, dst };
-	}
-
 	public static void m_69416_(GlStateManager.SourceFactor src, GlStateManager.DestFactor dst, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
 		blendFunc = new Object[] { src, dst, srcAlpha, dstAlpha };
 	}
 
 	public static void m_157427_(Supplier<ShaderInstance> supplier) {
 		shader = supplier.get();
-	}
-
-	public static ShaderInstance m_157196_() {
-		return shader;
 	}
 
 	public static void m_157429_(float r, float g, float b, float a) {
@@ -67,23 +59,11 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] m_157197_() {
-		return shaderColor;
-	}
-
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;
 	}
 
 	public static ResourceLocation shaderTexture(int unit) {
 		return shaderTextures[unit];
-	}
-
-	public static boolean isBlendOn() {
-		return blend;
-	}
-
-	public static boolean isDepthTestOn() {
-		return depthTest && depthMask;
 	}
 }

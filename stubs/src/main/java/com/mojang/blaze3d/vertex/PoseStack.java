@@ -24,20 +24,12 @@ public class PoseStack {
 		stack.removeLast();
 	}
 
-	public boolean m_85851_() {
-		return stack.size() == 1;
-	}
-
 	public Pose m_85850_() {
 		return stack.getLast();
 	}
 
 	public void m_85837_(double x, double y, double z) {
 		mul(new float[] { 1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1 });
-	}
-
-	public void m_85841_(float x, float y, float z) {
-		mul(new float[] { x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1 });
 	}
 
 	public void m_85845_(Quaternion q) {

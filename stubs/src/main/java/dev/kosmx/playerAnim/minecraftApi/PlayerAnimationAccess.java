@@ -23,10 +23,6 @@ public class PlayerAnimationAccess {
 	public static class PlayerAssociatedAnimationData {
 		private final Map<ResourceLocation, IAnimation> data = new HashMap<>();
 
-		public IAnimation get(ResourceLocation id) {
-			return data.get(id);
-		}
-
 		public void set(ResourceLocation id, IAnimation animation) {
 			if (animation == null)
 				data.remove(id);

@@ -23,8 +23,4 @@ public class PlayerAnimationRegistry {
 			return blank;
 		});
 	}
-
-	public static Map<ResourceLocation, KeyframeAnimation> getAnimations() {
-		return Map.copyOf(animations);
-	}
 }

@@ -29,7 +29,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public ArmPose f_102815_ = ArmPose.EMPTY;
 	public ArmPose f_102816_ = ArmPose.EMPTY;
 	public boolean f_102817_;
-	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
 		this(root, RenderType::m_110458_);
@@ -99,6 +98,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	public enum ArmPose {
-		EMPTY, ITEM, BLOCK, BOW_AND_ARROW, THROW_SPEAR, CROSSBOW_CHARGE, CROSSBOW_HOLD, SPYGLASS
+		EMPTY
 	}
 }

@@ -20,8 +20,6 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float f_107227_ = 1.0F, f_107228_ = 1.0F, f_107229_ = 1.0F, f_107230_ = 1.0F;
-	protected float f_107231_, f_107204_;
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -32,43 +30,6 @@ public abstract class Particle {
 		f_107210_ = y;
 		f_107211_ = z;
 		f_107225_ = (int) (4.0F / (f_107223_.nextFloat() * 0.9F + 0.1F));
-	}
-
-	public Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		f_107215_ = xSpeed + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		f_107216_ = ySpeed + (Math.random() * 2.0D - 1.0D) * 0.4D;
-		f_107217_ = zSpeed + (Math.random() * 2.0D - 1.0D) * 0.4D;
-	}
-
-	public Particle m_107268_(double xd, double yd, double zd) {
-		f_107215_ = xd;
-		f_107216_ = yd;
-		f_107217_ = zd;
-		return this;
-	}
-
-	public Particle m_6569_(float scale) {
-		m_107250_(0.2F * scale, 0.2F * scale);
-		return this;
-	}
-
-	public void m_107253_(float r, float g, float b) {
-		f_107227_ = r;
-		f_107228_ = g;
-		f_107229_ = b;
-	}
-
-	protected void m_107271_(float alpha) {
-		f_107230_ = alpha;
-	}
-
-	public void m_107257_(int lifetime) {
-		f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
 	}
 
 	/** Ages; past its lifetime it is removed, else it falls by gravity, moves and slows by friction. */
@@ -95,10 +56,6 @@ public abstract class Particle {
 
 	public void m_107274_() {
 		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	protected void m_107250_(float width, float height) {

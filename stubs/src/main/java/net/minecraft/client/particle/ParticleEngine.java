@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ParticleEngine (host not available here); not the real code.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -26,21 +24,8 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		providers.put(type, registration.m_107419_(new NamedSpriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
-	}
-
-	/** Stand-in only: whether a provider is registered for the type. */
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
-	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		return create(Minecraft.m_91087_().f_91073_, options, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	/** Stand-in only: createParticle in the given level. */
@@ -54,26 +39,6 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.put(particle, type);
 		return particle;
-	}
-
-	public void m_107344_(Particle particle) {
-		particles.put(particle, null);
-	}
-
-	/** Ticks every live particle and drops the dead ones. */
-	public void m_107388_() {
-		for (Particle p : new ArrayList<>(particles.keySet())) {
-			p.m_5989_();
-			if (!p.m_107276_())
-				particles.remove(p);
-		}
-	}
-
-	/** Stand-in only: the live particles, each with its type id. */
-	public List<String> describe() {
-		List<String> out = new ArrayList<>();
-		particles.forEach((p, type) -> out.add((type == null ? "?" : String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(type))) + " " + p));
-		return out;
 	}
 
 	/** The sprites of a particle type: the art is not shipped, so one sprite named by the type. */

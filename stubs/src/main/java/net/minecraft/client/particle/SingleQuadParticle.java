@@ -9,18 +9,4 @@ public abstract class SingleQuadParticle extends Particle {
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
-
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		super(level, x, y, z, xd, yd, zd);
-	}
-
-	@Override
-	public Particle m_6569_(float scale) {
-		f_107663_ *= scale;
-		return super.m_6569_(scale);
-	}
-
-	public float m_5902_(float partialTick) {
-		return f_107663_;
-	}
 }

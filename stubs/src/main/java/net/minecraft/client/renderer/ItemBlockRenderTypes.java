@@ -13,13 +13,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
-
-	public static RenderType m_109282_(net.minecraft.world.level.block.state.BlockState state) {
-		return LAYERS.getOrDefault(state.m_60734_(), RenderType.m_110451_());
-	}
-
-	/** Stand-in only: the layer set for a block, solid if none. */
-	public static RenderType layerOf(Block block) {
-		return LAYERS.getOrDefault(block, RenderType.m_110451_());
-	}
 }

@@ -24,9 +24,6 @@ public interface MultiBufferSource {
 			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> draw.vertices++;
 		}
 
-		public void m_109911_() {
-		}
-
 		/** Stand-in only: the draws from index {@code from} on, readable. */
 		public String describe(int from) {
 			List<String> out = new ArrayList<>();

@@ -3,16 +3,4 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	default String m_6111_() {
-		return getString();
-	}
-
-	default String m_6117_() {
-		return getString();
-	}
-
-	static Component m_130674_(String text) {
-		return new TextComponent(text);
-	}
 }

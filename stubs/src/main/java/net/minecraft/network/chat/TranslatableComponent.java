@@ -12,14 +12,6 @@ public class TranslatableComponent implements Component {
 		this.args = args;
 	}
 
-	public String m_131328_() {
-		return key;
-	}
-
-	public Object[] m_131329_() {
-		return args;
-	}
-
 	@Override
 	public String getString() {
 		return args.length == 0 ? key : key + Arrays.toString(args);

@@ -12,24 +12,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public MinecraftServer server;
 
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
-	}
-
-	/** Stand-in only: the server this level belongs to. */
-	public void setServer(MinecraftServer server) {
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	@Override
@@ -50,12 +38,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (!(e instanceof Player) && !e.m_146910_())
 				e.m_8119_();
 		entities.removeIf(Entity::m_146910_);
-	}
-
-	public void m_8834_(ServerPlayer player) {
-		player.f_19853_ = this;
-		if (!MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(player, this)) && !entities.contains(player))
-			entities.add(player);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

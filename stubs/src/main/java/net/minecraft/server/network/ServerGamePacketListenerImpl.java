@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl (host not available here); not the real code.
 package net.minecraft.server.network;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
@@ -14,11 +13,5 @@ public class ServerGamePacketListenerImpl {
 	/** teleport: the connection puts the player at the position with the rotation. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_141995_(Packet<?> packet) {
-	}
-
-	public void m_9829_(Packet<?> packet) {
 	}
 }

@@ -15,22 +15,8 @@ public class ConstantInt extends IntProvider {
 		this.value = value;
 	}
 
-	public int m_146482_() {
-		return value;
-	}
-
 	@Override
 	public int m_214085_(RandomSource random) {
-		return value;
-	}
-
-	@Override
-	public int m_142739_() {
-		return value;
-	}
-
-	@Override
-	public int m_142737_() {
 		return value;
 	}
 

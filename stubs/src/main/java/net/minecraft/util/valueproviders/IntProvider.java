@@ -5,8 +5,4 @@ import net.minecraft.util.RandomSource;
 
 public abstract class IntProvider {
 	public abstract int m_214085_(RandomSource random);
-
-	public abstract int m_142739_();
-
-	public abstract int m_142737_();
 }

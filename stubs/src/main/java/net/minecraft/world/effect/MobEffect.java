@@ -32,25 +32,9 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public String m_19481_() {
 		Object key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return key == null ? "effect.unregistered" : "effect." + key.toString().replace(':', '.');
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	/** Forge: client-side rendering hooks (not drawn here). */

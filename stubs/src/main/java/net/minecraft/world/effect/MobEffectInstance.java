@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's MobEffectInstance (host not available here); not the real code.
 package net.minecraft.world.effect;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private final MobEffect effect;
@@ -13,10 +10,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -53,18 +46,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
 	}
 
 	/** Merges a new instance into this one: a higher amplifier, or the same amplifier for longer, wins. */
@@ -104,23 +85,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 
 	public String m_19576_() {
 		return effect.m_19481_();
-	}
-
-	public CompoundTag m_19555_(CompoundTag tag) {
-		tag.m_128359_("Id", String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(effect)));
-		tag.m_128405_("Amplifier", amplifier);
-		tag.m_128405_("Duration", duration);
-		tag.m_128379_("Ambient", ambient);
-		tag.m_128379_("ShowParticles", visible);
-		tag.m_128379_("ShowIcon", showIcon);
-		return tag;
-	}
-
-	public static MobEffectInstance m_19560_(CompoundTag tag) {
-		MobEffect e = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(tag.m_128461_("Id")));
-		if (e == null)
-			return null;
-		return new MobEffectInstance(e, tag.m_128451_("Duration"), tag.m_128451_("Amplifier"), tag.m_128471_("Ambient"), tag.m_128471_("ShowParticles"), tag.m_128471_("ShowIcon"));
 	}
 
 	@Override

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft's Entity (host not available here); not the real code.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.DoubleTag;
-import net.minecraft.nbt.FloatTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,23 +22,18 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 
 	public enum RemovalReason {
-		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
+		KILLED(true), DISCARDED(true);
 
 		private final boolean destroy;
 
 		RemovalReason(boolean destroy) {
 			this.destroy = destroy;
 		}
-
-		public boolean m_146965_() {
-			return destroy;
-		}
 	}
 
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private int id = ENTITY_COUNTER.incrementAndGet();
-	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -58,7 +46,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private RemovalReason removalReason;
 	private Component customName;
 	private CompoundTag persistentData;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -79,26 +66,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
-	}
-
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	// position and motion
 
 	public double m_20185_() {
@@ -111,10 +78,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_142538_() {
@@ -135,18 +98,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20343_(x, y, z);
 	}
 
-	public void m_146884_(Vec3 v) {
-		m_6034_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public void m_6027_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -163,10 +118,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
 	public float m_146908_() {
@@ -191,10 +142,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_5618_(float v) {
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		return Vec3.m_82498_(xRot, yRot);
 	}
@@ -215,10 +162,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(x, m_20188_(), z);
 	}
 
-	public Vec3 m_146892_() {
-		return m_20299_(1.0f);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}
@@ -232,10 +175,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	public AABB m_20191_() {
-		return m_142469_();
-	}
-
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
 		return dx * dx + dy * dy + dz * dz;
@@ -243,14 +182,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20238_(Vec3 v) {
 		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public double m_20280_(Entity e) {
-		return m_20275_(e.x, e.y, e.z);
-	}
-
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
 	}
 
 	// flags
@@ -271,10 +202,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = v;
 	}
 
-	public boolean m_6047_() {
-		return shiftKeyDown;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
 	}
@@ -287,24 +214,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean v) {
-		this.noGravity = v;
-	}
-
 	public boolean m_20145_() {
 		return invisible;
-	}
-
-	public void m_6842_(boolean v) {
-		this.invisible = v;
-	}
-
-	public boolean m_20069_() {
-		return false;
-	}
-
-	public boolean m_20077_() {
-		return false;
 	}
 
 	public boolean m_5825_() {
@@ -317,22 +228,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			remainingFireTicks = ticks;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
-	}
-
 	public void m_7601_(BlockState state, Vec3 multiplier) {
 		this.f_19789_ = 0;
 		this.stuckSpeedMultiplier = multiplier;
@@ -342,22 +237,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Component m_7755_() {
 		return customName != null ? customName : new TranslatableComponent(type.m_20675_());
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public String m_6302_() {
@@ -377,16 +256,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			f_19853_.entities.remove(this);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public boolean m_146910_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {
@@ -408,29 +279,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_6094_() {
-		return false;
-	}
-
-	public boolean m_6063_() {
-		return true;
-	}
-
-	public boolean m_6128_() {
-		return false;
-	}
-
-	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	public void m_7334_(Entity other) {
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -440,15 +288,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Packet<?> m_5654_() {
 		return new Packet<Object>() {
 		};
-	}
-
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (f_19853_ != null)
-			f_19853_.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 
 	// ticking
@@ -533,71 +372,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	// saving
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		ListTag pos = new ListTag();
-		pos.add(DoubleTag.m_128500_(x));
-		pos.add(DoubleTag.m_128500_(y));
-		pos.add(DoubleTag.m_128500_(z));
-		tag.m_128365_("Pos", pos);
-		ListTag motion = new ListTag();
-		motion.add(DoubleTag.m_128500_(deltaMovement.f_82479_));
-		motion.add(DoubleTag.m_128500_(deltaMovement.f_82480_));
-		motion.add(DoubleTag.m_128500_(deltaMovement.f_82481_));
-		tag.m_128365_("Motion", motion);
-		ListTag rot = new ListTag();
-		rot.add(FloatTag.m_128566_(yRot));
-		rot.add(FloatTag.m_128566_(xRot));
-		tag.m_128365_("Rotation", rot);
-		tag.m_128350_("FallDistance", f_19789_);
-		tag.m_128376_("Fire", (short) remainingFireTicks);
-		tag.m_128379_("OnGround", f_19861_);
-		tag.m_128362_("UUID", uuid);
-		if (customName != null)
-			tag.m_128359_("CustomName", customName.getString());
-		if (noGravity)
-			tag.m_128379_("NoGravity", true);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		CompoundTag caps = serializeCaps();
-		if (!caps.m_128456_())
-			tag.m_128365_("ForgeCaps", caps);
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		ListTag pos = tag.m_128437_("Pos", 6);
-		ListTag motion = tag.m_128437_("Motion", 6);
-		ListTag rot = tag.m_128437_("Rotation", 5);
-		if (pos.size() == 3)
-			m_6034_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2));
-		if (motion.size() == 3)
-			m_20334_(motion.m_128772_(0), motion.m_128772_(1), motion.m_128772_(2));
-		if (rot.size() == 2) {
-			yRot = (float) rot.m_128772_(0);
-			xRot = (float) rot.m_128772_(1);
-		}
-		f_19789_ = tag.m_128457_("FallDistance");
-		remainingFireTicks = tag.m_128448_("Fire");
-		f_19861_ = tag.m_128471_("OnGround");
-		if (tag.m_128441_("UUID"))
-			uuid = tag.m_128342_("UUID");
-		if (tag.m_128441_("CustomName"))
-			customName = new TextComponent(tag.m_128461_("CustomName"));
-		noGravity = tag.m_128471_("NoGravity");
-		if (tag.m_128425_("ForgeData", 10))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
-		if (tag.m_128425_("ForgeCaps", 10))
-			deserializeCaps(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
-	}
-
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_7378_(CompoundTag tag) {
-	}
 
 	@Override
 	public String toString() {

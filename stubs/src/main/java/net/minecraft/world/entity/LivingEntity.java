@@ -9,9 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.EntityDamageSource;
@@ -19,7 +16,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -58,20 +54,8 @@ public abstract class LivingEntity extends Entity {
 
 	// attributes and health
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute a) {
-		return attributes.m_22146_(a);
-	}
-
 	public double m_21133_(Attribute a) {
 		return attributes.m_22181_(a);
-	}
-
-	public double m_21172_(Attribute a) {
-		return attributes.m_22185_(a);
 	}
 
 	public float m_21223_() {
@@ -98,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_146910_() && m_21223_() > 0;
-	}
-
-	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}
 
 	// effects
@@ -136,10 +116,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return Collections.unmodifiableCollection(activeEffects.values());
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public MobEffectInstance m_6234_(MobEffect effect) {
@@ -195,10 +171,6 @@ public abstract class LivingEntity extends Entity {
 			armorItems.set(slot.m_20749_(), stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return armorItems;
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -215,9 +187,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-	}
-
 	// using items (potions are drunk over their use duration)
 
 	public void m_6672_(InteractionHand hand) {
@@ -231,18 +200,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_5810_() {
@@ -312,37 +269,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public void m_6703_(LivingEntity mob) {
-		lastHurtByMob = mob;
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	public boolean m_6040_() {
-		return false;
-	}
-
-	protected void m_7324_(Entity other) {
-		other.m_7334_(this);
-	}
-
-	protected void m_6138_() {
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	@Override
 	public void m_5616_(float v) {
 		f_20885_ = v;
@@ -351,16 +277,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5618_(float v) {
 		f_20883_ = v;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
-	@Override
-	public boolean m_6094_() {
-		return m_6084_();
 	}
 
 	// ticking
@@ -403,25 +319,4 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// saving
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		tag.m_128350_("Health", health);
-		ListTag effects = new ListTag();
-		for (MobEffectInstance inst : activeEffects.values())
-			effects.add(inst.m_19555_(new CompoundTag()));
-		tag.m_128365_("ActiveEffects", effects);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		if (tag.m_128441_("Health"))
-			m_21153_(tag.m_128457_("Health"));
-		ListTag effects = tag.m_128437_("ActiveEffects", 10);
-		for (int i = 0; i < effects.size(); i++) {
-			MobEffectInstance inst = MobEffectInstance.m_19560_(effects.m_128728_(i));
-			if (inst != null)
-				activeEffects.put(inst.m_19544_(), inst);
-		}
-	}
 }

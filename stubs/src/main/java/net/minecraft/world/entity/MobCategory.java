@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER("monster", 70, false, false), CREATURE("creature", 10, true, true), AMBIENT("ambient", 15, true, false), AXOLOTLS("axolotls", 5, true, false), UNDERGROUND_WATER_CREATURE("underground_water_creature", 5, true, false), WATER_CREATURE("water_creature", 5, true, false), WATER_AMBIENT("water_ambient", 20, true, false), MISC("misc", -1, true, true);
+	MONSTER("monster", 70, false, false), AMBIENT("ambient", 15, true, false), MISC("misc", -1, true, true);
 
 	private final String name;
 	private final int max;
@@ -13,21 +13,5 @@ public enum MobCategory {
 		this.max = max;
 		this.isFriendly = isFriendly;
 		this.isPersistent = isPersistent;
-	}
-
-	public String m_21607_() {
-		return name;
-	}
-
-	public int m_21608_() {
-		return max;
-	}
-
-	public boolean m_21609_() {
-		return isFriendly;
-	}
-
-	public boolean m_21610_() {
-		return isPersistent;
 	}
 }

@@ -11,12 +11,4 @@ public class CraftingContainer extends SimpleContainer {
 		this.width = width;
 		this.height = height;
 	}
-
-	public int m_39347_() {
-		return width;
-	}
-
-	public int m_39346_() {
-		return height;
-	}
 }

@@ -29,19 +29,6 @@ public class ArmorItem extends Item {
 		return f_40378_;
 	}
 
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40378_.m_6646_();
-	}
-
 	/** Right-click puts the piece into its empty armour slot. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -3,11 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.Arrays;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public abstract class CreativeModeTab {
 	/** Every tab made, in order. */
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
@@ -28,18 +23,6 @@ public abstract class CreativeModeTab {
 		this.langId = label;
 	}
 
-	public int m_40775_() {
-		return id;
-	}
-
-	public String m_40786_() {
-		return langId;
-	}
-
-	public Component m_40788_() {
-		return new TranslatableComponent("itemGroup." + langId);
-	}
-
 	public abstract ItemStack m_6976_();
 
 	/** getIconItem: made once by m_6976_ and kept. */
@@ -51,12 +34,6 @@ public abstract class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	/** fillItemList: the registered items of this tab. */
-	public void m_6151_(NonNullList<ItemStack> items) {
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			item.m_6787_(this, items);
 	}
 
 	@Override

@@ -18,14 +18,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_40981_() {
-		return attackDamageBaseline;
-	}
-
-	public float attackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public float getAttackDamageBonus() {
 		return attackDamageBaseline;

@@ -4,12 +4,8 @@ package net.minecraft.world.item;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -30,11 +26,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-	}
-
-	public ItemStack(ItemLike item, int count, CompoundTag tag) {
-		this(item, count);
-		this.tag = tag;
 	}
 
 	public boolean m_41619_() {
@@ -102,23 +93,11 @@ public final class ItemStack {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
 	public boolean m_41768_() {
 		return m_41763_() && m_41773_() > 0;
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	// tag
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
 
 	public CompoundTag m_41783_() {
 		return tag;
@@ -130,39 +109,7 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public CompoundTag m_41698_(String key) {
-		if (tag != null && tag.m_128425_(key, 10))
-			return tag.m_128469_(key);
-		CompoundTag t = new CompoundTag();
-		m_41784_().m_128365_(key, t);
-		return t;
-	}
-
-	public CompoundTag m_41737_(String key) {
-		return tag != null && tag.m_128425_(key, 10) ? tag.m_128469_(key) : null;
-	}
-
-	public Component m_41611_() {
-		CompoundTag display = m_41737_("display");
-		if (display != null && display.m_128441_("Name"))
-			return new TextComponent(display.m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	public ItemStack m_41714_(Component name) {
-		m_41698_("display").m_128359_("Name", name.getString());
-		return this;
-	}
-
 	// comparisons
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
 
 	public static boolean m_41728_(ItemStack a, ItemStack b) {
 		if (a.m_41619_() && b.m_41619_())
@@ -183,10 +130,6 @@ public final class ItemStack {
 	}
 
 	// use
-
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
 
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);

@@ -7,17 +7,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.PotionUtils;
-import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.Level;
 
 public class PotionItem extends Item {
 	public PotionItem(Properties properties) {
 		super(properties);
-	}
-
-	@Override
-	public ItemStack m_7968_() {
-		return PotionUtils.m_43549_(super.m_7968_(), Potions.f_43599_);
 	}
 
 	/** Drinking: the potion's effects are given, the potion becomes a glass bottle. */
@@ -47,10 +41,5 @@ public class PotionItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19092_(player.m_21120_(hand), level.m_5776_());
-	}
-
-	@Override
-	public String m_5671_(ItemStack stack) {
-		return PotionUtils.m_43579_(stack).m_43492_(m_5524_() + ".effect.");
 	}
 }

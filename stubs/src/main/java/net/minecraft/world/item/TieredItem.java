@@ -9,15 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
 	/** Stand-in only: the damage this weapon adds to an attack. */
 	public float getAttackDamageBonus() {
 		return 0;

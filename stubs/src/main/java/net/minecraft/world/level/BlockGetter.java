@@ -10,14 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 
-	default int m_141937_() {
-		return -64;
-	}
-
-	default int m_141928_() {
-		return 384;
-	}
-
 	/** clip: walks the ray in small steps; the first block in the way (any non-air block, or only solid ones for COLLIDER) is hit. */
 	default BlockHitResult m_45547_(ClipContext ctx) {
 		Vec3 from = ctx.m_45702_(), to = ctx.m_45693_();

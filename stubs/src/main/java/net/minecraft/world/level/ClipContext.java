@@ -6,11 +6,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class ClipContext {
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLING_BLOCK_OUTLINE
+		COLLIDER, OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 
 	private final Vec3 from, to;
@@ -36,9 +36,5 @@ public class ClipContext {
 
 	public Block blockMode() {
 		return block;
-	}
-
-	public Entity entity() {
-		return entity;
 	}
 }

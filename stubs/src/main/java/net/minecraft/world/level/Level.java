@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -31,13 +30,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
 	/** Every entity in this level, players included. */
 	public final List<Entity> entities = new ArrayList<>();
 	/** Readable lines for each particle, sound and chat message, printed and cleared by the console. */
 	public final List<String> records = new ArrayList<>();
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -63,15 +60,6 @@ public abstract class Level implements LevelAccessor {
 		return gameRules;
 	}
 
-	@Override
-	public RandomSource m_5822_() {
-		return f_46441_;
-	}
-
-	public net.minecraft.server.MinecraftServer m_142572_() {
-		return null;
-	}
-
 	// time
 
 	@Override
@@ -79,21 +67,8 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public boolean m_46461_() {
 		return Math.floorMod(dayTime, 24000L) < 13000L;
-	}
-
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
-	/** Stand-in only: sets the day time on any level (ServerLevel.m_8615_ is the real setter). */
-	public void setDayTimeRaw(long time) {
-		this.dayTime = time;
 	}
 
 	public Difficulty m_46791_() {
@@ -126,14 +101,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
 	}
 
 	/** Stand-in only: whether entities stand on this block. */
@@ -188,15 +155,6 @@ public abstract class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities))
 			if (e != except && !e.m_146910_() && e.m_142469_().m_82381_(box) && filter.test(e))
 				out.add(e);
-		return out;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p)
-				out.add(p);
 		return out;
 	}
 

@@ -7,8 +7,4 @@ public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 
 	boolean m_46861_(BlockPos pos);
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -19,22 +19,6 @@ public class Vec3 {
 		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82539_(net.minecraft.core.BlockPos p) {
-		return new Vec3(p.m_123341_(), p.m_123342_(), p.m_123343_());
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82549_(Vec3 o) {
 		return m_82520_(o.f_82479_, o.f_82480_, o.f_82481_);
 	}
@@ -51,10 +35,6 @@ public class Vec3 {
 		return m_82520_(-x, -y, -z);
 	}
 
-	public Vec3 m_82505_(Vec3 o) {
-		return o.m_82546_(this);
-	}
-
 	public Vec3 m_82490_(double f) {
 		return m_82542_(f, f, f);
 	}
@@ -63,38 +43,12 @@ public class Vec3 {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
 	public double m_82553_() {
 		return Math.sqrt(m_82556_());
 	}
 
 	public double m_82556_() {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
-	public double m_165924_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
-	}
-
-	public Vec3 m_82541_() {
-		double len = m_82553_();
-		return len < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / len, f_82480_ / len, f_82481_ / len);
-	}
-
-	public double m_82526_(Vec3 o) {
-		return f_82479_ * o.f_82479_ + f_82480_ * o.f_82480_ + f_82481_ * o.f_82481_;
-	}
-
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
-	}
-
-	public double m_82557_(Vec3 o) {
-		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public static Vec3 m_82498_(float xRot, float yRot) {

@@ -47,14 +47,5 @@ public class EntityRenderersEvent extends Event {
 			this.renderers = renderers;
 			this.modelSet = modelSet;
 		}
-
-		@SuppressWarnings("unchecked")
-		public <T extends net.minecraft.world.entity.LivingEntity, R extends net.minecraft.client.renderer.entity.LivingEntityRenderer<T, ? extends net.minecraft.client.model.EntityModel<T>>> R getRenderer(EntityType<? extends T> type) {
-			return (R) renderers.get(type);
-		}
-
-		public EntityModelSet getEntityModels() {
-			return modelSet;
-		}
 	}
 }

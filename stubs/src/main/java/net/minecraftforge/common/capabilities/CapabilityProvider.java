@@ -10,7 +10,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
@@ -22,11 +21,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	private final List<Runnable> invalidationListeners = new ArrayList<>();
 	private boolean valid = true;
-
-	@SuppressWarnings("unchecked")
-	protected CapabilityProvider() {
-		this((Class<B>) (Class<?>) Entity.class);
-	}
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -52,11 +46,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	/** Each serializable provider's data under its key, as Forge's "ForgeCaps" tag. */
 	@SuppressWarnings("unchecked")
 	public CompoundTag serializeCaps() {
@@ -65,29 +54,5 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 			if (e.getValue() instanceof INBTSerializable<?> s)
 				tag.m_128365_(e.getKey().toString(), ((INBTSerializable<Tag>) s).serializeNBT());
 		return tag;
-	}
-
-	@SuppressWarnings("unchecked")
-	public void deserializeCaps(CompoundTag tag) {
-		if (tag == null)
-			return;
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet()) {
-			String key = e.getKey().toString();
-			if (e.getValue() instanceof INBTSerializable<?> s && tag.m_128441_(key))
-				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(key));
-		}
-	}
-
-	public boolean areCapsCompatible(CapabilityProvider<B> other) {
-		return serializeCaps().equals(other.serializeCaps());
-	}
-
-	public void invalidateCaps() {
-		valid = false;
-		invalidationListeners.forEach(Runnable::run);
-	}
-
-	public void reviveCaps() {
-		valid = true;
 	}
 }

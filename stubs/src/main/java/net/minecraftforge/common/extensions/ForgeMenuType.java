@@ -19,8 +19,4 @@ public class ForgeMenuType<T extends AbstractContainerMenu> extends MenuType<T> 
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return factory.create(windowId, playerInv, extraData);
 	}
-
-	public IContainerFactory<T> getFactory() {
-		return factory;
-	}
 }

@@ -1,12 +1,7 @@
 // Stand-in for Forge's LazyOptional (host not available here); not the real code.
 package net.minecraftforge.common.util;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Objects;
-import java.util.Optional;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -15,7 +10,6 @@ public class LazyOptional<T> {
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
 	private boolean isValid = true;
-	private final List<NonNullConsumer<LazyOptional<T>>> listeners = new ArrayList<>();
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -52,62 +46,8 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public <U> Optional<U> map(NonNullFunction<? super T, ? extends U> mapper) {
-		return isPresent() ? Optional.ofNullable(mapper.apply(getValue())) : Optional.empty();
-	}
-
-	public Optional<T> filter(Predicate<? super T> predicate) {
-		T val = getValue();
-		return isValid && val != null && predicate.test(val) ? Optional.of(val) : Optional.empty();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(getValue()) : Optional.empty();
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
-	public T orElseThrow() {
-		T val = getValue();
-		if (val == null)
-			throw new NoSuchElementException("No value present");
-		return val;
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T val = getValue();
-		if (val == null)
-			throw exceptionSupplier.get();
-		return val;
-	}
-
-	public void addListener(NonNullConsumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
-			listener.accept(this);
-	}
-
-	/** Makes this optional empty for good and tells its listeners. */
-	public void invalidate() {
-		if (isValid && this != EMPTY) {
-			isValid = false;
-			resolved = null;
-			for (NonNullConsumer<LazyOptional<T>> l : listeners)
-				l.accept(this);
-			listeners.clear();
-		}
 	}
 }

@@ -28,27 +28,7 @@ public class BiomeLoadingEvent extends Event {
 		return name;
 	}
 
-	public Biome.BiomeCategory getCategory() {
-		return category;
-	}
-
-	public void setCategory(Biome.BiomeCategory category) {
-		this.category = category;
-	}
-
-	public BiomeSpecialEffects getEffects() {
-		return effects;
-	}
-
-	public void setEffects(BiomeSpecialEffects effects) {
-		this.effects = effects;
-	}
-
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
-	}
-
-	public MobSpawnSettingsBuilder getSpawns() {
-		return spawns;
 	}
 }

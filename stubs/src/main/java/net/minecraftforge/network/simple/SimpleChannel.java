@@ -33,10 +33,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		registerMessage(index, messageType, encoder, decoder, messageConsumer, Optional.empty());
@@ -74,11 +70,6 @@ public class SimpleChannel {
 			sendToServer(message);
 		else if (target.reachesClient(NetworkHooks.connectedPlayer))
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
-	}
-
-	/** Stand-in only: the number of registered message types. */
-	public int messageCount() {
-		return byIndex.size();
 	}
 
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {

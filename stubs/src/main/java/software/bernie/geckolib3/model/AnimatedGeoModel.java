@@ -16,18 +16,6 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	public ResourceLocation getModelLocation(T object) {
-		return getModelResource(object);
-	}
-
-	public ResourceLocation getTextureLocation(T object) {
-		return getTextureResource(object);
-	}
-
-	public ResourceLocation getAnimationFileLocation(T animatable) {
-		return getAnimationResource(animatable);
-	}
-
 	/** Runs every controller of the instance's animation data with this frame's event. */
 	@SuppressWarnings("unchecked")
 	public void setLivingAnimations(T entity, Integer uniqueID, AnimationEvent customPredicate) {
@@ -35,9 +23,5 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 		data.tick++;
 		for (AnimationController controller : data.getAnimationControllers().values())
 			controller.process(customPredicate);
-	}
-
-	public void setLivingAnimations(T entity, Integer uniqueID) {
-		setLivingAnimations(entity, uniqueID, new AnimationEvent<>(entity, 0, 0, 0, false, java.util.List.of()));
 	}
 }

@@ -17,19 +17,6 @@ public class AnimationStack implements IAnimation {
 		layers.sort(Comparator.comparingInt(Entry::priority));
 	}
 
-	public boolean removeLayer(IAnimation layer) {
-		return layers.removeIf(e -> e.layer() == layer);
-	}
-
-	public boolean removeLayer(int priority) {
-		return layers.removeIf(e -> e.priority() == priority);
-	}
-
-	/** Stand-in only: the layers, lowest priority first. */
-	public List<IAnimation> layers() {
-		return layers.stream().map(Entry::layer).toList();
-	}
-
 	@Override
 	public boolean isActive() {
 		return layers.stream().anyMatch(e -> e.layer().isActive());

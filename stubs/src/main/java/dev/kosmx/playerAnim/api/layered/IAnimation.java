@@ -7,7 +7,4 @@ public interface IAnimation {
 
 	default void tick() {
 	}
-
-	default void setupAnim(float tickDelta) {
-	}
 }

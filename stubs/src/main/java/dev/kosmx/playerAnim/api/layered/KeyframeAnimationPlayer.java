@@ -36,15 +36,7 @@ public class KeyframeAnimationPlayer implements IAnimation {
 			isRunning = false;
 	}
 
-	public void stop() {
-		isRunning = false;
-	}
-
 	public KeyframeAnimation getData() {
 		return data;
-	}
-
-	public int getTick() {
-		return currentTick;
 	}
 }

@@ -31,10 +31,4 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 		if (animation != null)
 			animation.tick();
 	}
-
-	@Override
-	public void setupAnim(float tickDelta) {
-		if (animation != null)
-			animation.setupAnim(tickDelta);
-	}
 }

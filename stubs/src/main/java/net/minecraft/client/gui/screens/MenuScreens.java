@@ -19,11 +19,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	/** Stand-in only: whether a screen is registered for the menu type. */
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** Builds the registered screen over the client player's open menu and shows it. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {

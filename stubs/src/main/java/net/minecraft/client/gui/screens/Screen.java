@@ -17,10 +17,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Opens the screen at the window's gui size. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -50,17 +46,10 @@ public abstract class Screen extends GuiComponent {
 		return true;
 	}
 
-	public void m_96624_() {
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
 
 	public void m_7861_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
 	}
 }

@@ -5,8 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Vector3f;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -30,10 +28,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean m_171396_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.f_171405_;
 		f_104201_ = pose.f_171406_;
@@ -41,10 +35,6 @@ public final class ModelPart {
 		f_104203_ = pose.f_171408_;
 		f_104204_ = pose.f_171409_;
 		f_104205_ = pose.f_171410_;
-	}
-
-	public PartPose m_171308_() {
-		return PartPose.m_171423_(f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_);
 	}
 
 	public void m_104315_(ModelPart other) {
@@ -56,12 +46,6 @@ public final class ModelPart {
 		f_104202_ = other.f_104202_;
 	}
 
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
 	public void m_104299_(PoseStack poseStack) {
 		poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		if (f_104205_ != 0)
@@ -70,10 +54,6 @@ public final class ModelPart {
 			poseStack.m_85845_(Vector3f.f_122225_.m_122270_(f_104204_));
 		if (f_104203_ != 0)
 			poseStack.m_85845_(Vector3f.f_122223_.m_122270_(f_104203_));
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** Draws this part's cubes and its children's, each cube as six four-vertex faces. */
@@ -88,27 +68,6 @@ public final class ModelPart {
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, r, g, b, a);
 		poseStack.m_85849_();
-	}
-
-	/** Stand-in only: this part and all below it. */
-	public List<ModelPart> allParts() {
-		List<ModelPart> all = new ArrayList<>();
-		all.add(this);
-		for (ModelPart child : children.values())
-			all.addAll(child.allParts());
-		return all;
-	}
-
-	/** Stand-in only: the number of cubes in this part and below it. */
-	public int cubeCount() {
-		int n = cubes.size();
-		for (ModelPart child : children.values())
-			n += child.cubeCount();
-		return n;
-	}
-
-	public Collection<String> childNames() {
-		return children.keySet();
 	}
 
 	public static class Cube {

@@ -3,8 +3,4 @@ package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
 	public static final int f_118083_ = 0xA0000; // NO_OVERLAY: u 0, v 10
-
-	public static int m_118090_(int u, int v) {
-		return u | v << 16;
-	}
 }

@@ -28,9 +28,4 @@ public class FeatureUtils {
 		BlockPredicate where = onBlocks.isEmpty() ? BlockPredicate.onlyInAir() : BlockPredicate.onlyInAir().and(BlockPredicate.matchesBlocks(onBlocks, 0, -1, 0));
 		return new RandomPatchConfiguration(tries, 7, 3, PlacementUtils.m_206502_(feature, config, where));
 	}
-
-	/** simplePatchConfiguration with the default 96 tries. */
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206470_(F feature, FC config) {
-		return m_206480_(feature, config, List.of(), 96);
-	}
 }

@@ -19,10 +19,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	/** HEIGHTMAP (motion blocking). */
-	public static final PlacementModifier f_195352_ = HeightmapPlacement.m_191701_(Heightmap.Types.MOTION_BLOCKING);
-	/** HEIGHTMAP_TOP_SOLID. */
-	public static final PlacementModifier f_195353_ = HeightmapPlacement.m_191701_(Heightmap.Types.OCEAN_FLOOR_WG);
 	/** HEIGHTMAP_WORLD_SURFACE. */
 	public static final PlacementModifier f_195354_ = HeightmapPlacement.m_191701_(Heightmap.Types.WORLD_SURFACE_WG);
 	/** HEIGHTMAP_OCEAN_FLOOR. */
@@ -36,11 +32,6 @@ public class PlacementUtils {
 		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder) feature, List.copyOf(modifiers)));
 		BuiltinRegistries.PLACED_FEATURES.put(new ResourceLocation(id), holder);
 		return holder;
-	}
-
-	/** register with modifiers given one by one. */
-	public static Holder<PlacedFeature> m_206513_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, PlacementModifier... modifiers) {
-		return m_206509_(id, feature, List.of(modifiers));
 	}
 
 	/** filteredByBlockSurvival: passes where the block's default state could stay. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemEntity (host not available here); not the real code.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
@@ -23,20 +22,8 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
-	}
-
-	public void m_32060_() {
-		this.pickupDelay = 40;
 	}
 
 	@Override
@@ -59,19 +46,5 @@ public class ItemEntity extends Entity {
 		player.m_150109_().m_36054_(item);
 		if (item.m_41619_())
 			m_146870_();
-	}
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		tag.m_128376_("PickupDelay", (short) pickupDelay);
-		tag.m_128376_("Age", (short) age);
-		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		pickupDelay = tag.m_128448_("PickupDelay");
-		age = tag.m_128448_("Age");
-		item = ItemStack.m_41712_(tag.m_128469_("Item"));
 	}
 }

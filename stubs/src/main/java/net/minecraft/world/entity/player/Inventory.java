@@ -25,10 +25,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	private static boolean sameItemSameTags(ItemStack a, ItemStack b) {
 		return ItemStack.m_150942_(a, b);
 	}
@@ -96,14 +92,6 @@ public class Inventory implements Container {
 		m_36054_(stack);
 		if (!stack.m_41619_())
 			f_35978_.m_36176_(stack, false);
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (List<ItemStack> c : compartments)
-			for (ItemStack s : c)
-				if (!s.m_41619_() && ItemStack.m_41656_(s, stack))
-					return true;
-		return false;
 	}
 
 	/** clearOrCountMatchingItems: removes up to max matching items (max 0: only counts); returns the number. */
@@ -175,10 +163,6 @@ public class Inventory implements Container {
 				armor.onArmorTick(f_35978_.f_19853_, f_35978_);
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	// Container: 0..35 items, 36..39 armour (feet..head), 40 offhand
 
 	private NonNullList<ItemStack> compartmentOf(int slot) {
@@ -194,15 +178,6 @@ public class Inventory implements Container {
 	@Override
 	public int m_6643_() {
 		return 41;
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (List<ItemStack> c : compartments)
-			for (ItemStack s : c)
-				if (!s.m_41619_())
-					return false;
-		return true;
 	}
 
 	@Override
@@ -241,11 +216,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (List<ItemStack> c : compartments)
-			c.clear();
 	}
 }

@@ -3,13 +3,8 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -59,10 +54,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return new TextComponent(name);
@@ -76,19 +67,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public float m_20192_() {
 		return m_6144_() ? 1.27f : 1.62f;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
-	@Override
-	public SoundSource m_5720_() {
-		return SoundSource.PLAYERS;
 	}
 
 	/** displayClientMessage: recorded in the level's records for the console. */
@@ -123,15 +101,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		return m_7197_(stack, false, includeThrower);
 	}
@@ -152,10 +121,6 @@ public abstract class Player extends LivingEntity {
 		if (m_21205_().m_41720_() instanceof TieredItem tiered)
 			damage += tiered.getAttackDamageBonus();
 		target.m_6469_(DamageSource.m_19344_(this), damage);
-	}
-
-	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
-		return target.m_6096_(this, hand);
 	}
 
 	@Override
@@ -186,33 +151,5 @@ public abstract class Player extends LivingEntity {
 				if (!e.m_146910_())
 					e.m_6123_(this);
 		}
-	}
-
-	@Override
-	public void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-		ListTag items = new ListTag();
-		for (int i = 0; i < inventory.m_6643_(); i++) {
-			ItemStack s = inventory.m_8020_(i);
-			if (!s.m_41619_()) {
-				CompoundTag t = s.m_41739_(new CompoundTag());
-				t.m_128344_("Slot", (byte) i);
-				items.add(t);
-			}
-		}
-		tag.m_128365_("Inventory", items);
-		tag.m_128405_("SelectedItemSlot", inventory.f_35977_);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		inventory.m_6211_();
-		ListTag items = tag.m_128437_("Inventory", 10);
-		for (int i = 0; i < items.size(); i++) {
-			CompoundTag t = items.m_128728_(i);
-			inventory.m_6836_(t.m_128445_("Slot") & 255, ItemStack.m_41712_(t));
-		}
-		inventory.f_35977_ = tag.m_128451_("SelectedItemSlot");
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item.alchemy;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -23,13 +22,6 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 
 	public List<MobEffectInstance> m_43488_() {
 		return effects;
-	}
-
-	public String m_43492_(String prefix) {
-		if (name != null)
-			return prefix + name;
-		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
-		return prefix + (id == null ? "empty" : id.m_135815_());
 	}
 
 	@Override

@@ -15,24 +15,4 @@ public class AmbientMoodSettings {
 		this.blockSearchExtent = blockSearchExtent;
 		this.soundPositionOffset = soundPositionOffset;
 	}
-
-	/** getSoundEvent */
-	public SoundEvent m_47942_() {
-		return soundEvent;
-	}
-
-	/** getTickDelay */
-	public int m_47943_() {
-		return tickDelay;
-	}
-
-	/** getBlockSearchExtent */
-	public int m_47944_() {
-		return blockSearchExtent;
-	}
-
-	/** getSoundPositionOffset */
-	public double m_47945_() {
-		return soundPositionOffset;
-	}
 }

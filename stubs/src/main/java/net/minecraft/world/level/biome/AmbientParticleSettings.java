@@ -2,7 +2,6 @@
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.util.RandomSource;
 
 public class AmbientParticleSettings {
 	private final ParticleOptions options;
@@ -11,15 +10,5 @@ public class AmbientParticleSettings {
 	public AmbientParticleSettings(ParticleOptions options, float probability) {
 		this.options = options;
 		this.probability = probability;
-	}
-
-	/** getOptions */
-	public ParticleOptions m_47419_() {
-		return options;
-	}
-
-	/** canSpawn */
-	public boolean m_47420_(RandomSource random) {
-		return random.m_188501_() <= probability;
 	}
 }

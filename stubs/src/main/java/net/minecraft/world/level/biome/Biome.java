@@ -22,24 +22,9 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = generationSettings;
 	}
 
-	/** getPrecipitation */
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
 	/** getBiomeCategory */
 	public BiomeCategory m_47567_() {
 		return category;
-	}
-
-	/** getBaseTemperature */
-	public float m_47554_() {
-		return temperature;
-	}
-
-	/** getDownfall */
-	public float m_47548_() {
-		return downfall;
 	}
 
 	/** getSpecialEffects */
@@ -58,11 +43,11 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, UNDERGROUND
 	}
 
 	public static class BiomeBuilder {

@@ -24,51 +24,6 @@ public class BiomeSpecialEffects {
 		ambientParticleSettings = Optional.ofNullable(b.particle);
 	}
 
-	/** getFogColor */
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	/** getSkyColor */
-	public int m_47976_() {
-		return skyColor;
-	}
-
-	/** getWaterColor */
-	public int m_47978_() {
-		return waterColor;
-	}
-
-	/** getWaterFogColor */
-	public int m_47979_() {
-		return waterFogColor;
-	}
-
-	/** getFoliageColorOverride */
-	public Optional<Integer> m_47980_() {
-		return foliageColorOverride;
-	}
-
-	/** getGrassColorOverride */
-	public Optional<Integer> m_47981_() {
-		return grassColorOverride;
-	}
-
-	/** getAmbientParticleSettings */
-	public Optional<AmbientParticleSettings> m_47983_() {
-		return ambientParticleSettings;
-	}
-
-	/** getAmbientMoodSettings */
-	public Optional<AmbientMoodSettings> m_47985_() {
-		return ambientMoodSettings;
-	}
-
-	/** getBackgroundMusic */
-	public Optional<Music> m_47987_() {
-		return backgroundMusic;
-	}
-
 	public static class Builder {
 		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 		private AmbientMoodSettings mood;

@@ -19,11 +19,6 @@ public class Climate {
 				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter(m_186779_(min), m_186779_(max));
 		}
-
-		/** distance from a value to this range (0 inside it). */
-		public long m_186825_(long value) {
-			return value > max ? value - max : Math.max(0L, min - value);
-		}
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {

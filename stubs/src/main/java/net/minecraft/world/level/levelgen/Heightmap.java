@@ -3,12 +3,11 @@ package net.minecraft.world.level.levelgen;
 
 import java.util.function.Predicate;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(Heightmap::notAir), WORLD_SURFACE(Heightmap::notAir), OCEAN_FLOOR_WG(BlockState::blocksMotion), OCEAN_FLOOR(BlockState::blocksMotion), MOTION_BLOCKING(Heightmap::blocking), MOTION_BLOCKING_NO_LEAVES(s -> blocking(s) && !named(s, "leaves"));
+		WORLD_SURFACE_WG(Heightmap::notAir), OCEAN_FLOOR_WG(BlockState::blocksMotion), OCEAN_FLOOR(BlockState::blocksMotion);
 
 		private final Predicate<BlockState> opaque;
 
@@ -24,15 +23,5 @@ public class Heightmap {
 
 	static boolean notAir(BlockState state) {
 		return !state.m_60795_();
-	}
-
-	/** Solid blocks and fluids. */
-	static boolean blocking(BlockState state) {
-		return state.blocksMotion() || named(state, "water") || named(state, "lava");
-	}
-
-	static boolean named(BlockState state, String part) {
-		ResourceLocation id = state.m_60734_().getRegistryName();
-		return id != null && id.toString().contains(part);
 	}
 }

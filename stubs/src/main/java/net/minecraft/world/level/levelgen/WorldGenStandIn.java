@@ -108,10 +108,6 @@ public class WorldGenStandIn {
 			this.lines = lines;
 		}
 
-		public ResourceLocation biome() {
-			return biome;
-		}
-
 		public int genMinY() {
 			return genMinY;
 		}
@@ -169,11 +165,6 @@ public class WorldGenStandIn {
 		}
 
 		@Override
-		public List<? extends Player> m_6907_() {
-			return level.m_6907_();
-		}
-
-		@Override
 		public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 			level.m_7106_(particle, x, y, z, dx, dy, dz);
 		}
@@ -186,11 +177,6 @@ public class WorldGenStandIn {
 		@Override
 		public DifficultyInstance m_6436_(BlockPos pos) {
 			return level.m_6436_(pos);
-		}
-
-		@Override
-		public RandomSource m_5822_() {
-			return level.m_5822_();
 		}
 
 		@Override

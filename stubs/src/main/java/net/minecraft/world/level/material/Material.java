@@ -4,12 +4,10 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material(false, false, true);
 	public static final Material f_76300_ = new Material(false, false, false);
-	public static final Material f_76302_ = new Material(false, false, true);
 	public static final Material f_76278_ = new Material(true, true, false);
 	public static final Material f_76279_ = new Material(true, true, false);
 	public static final Material f_76320_ = new Material(true, true, false);
 	public static final Material f_76314_ = new Material(true, true, false);
-	public static final Material f_76275_ = new Material(true, true, false);
 	public static final Material f_76274_ = new Material(true, true, false);
 
 	private final boolean solid, blocksMotion, replaceable;
@@ -20,15 +18,7 @@ public final class Material {
 		this.replaceable = replaceable;
 	}
 
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	public boolean m_76334_() {
 		return blocksMotion;
-	}
-
-	public boolean m_76336_() {
-		return replaceable;
 	}
 }

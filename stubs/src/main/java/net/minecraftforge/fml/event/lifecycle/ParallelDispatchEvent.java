@@ -4,7 +4,6 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -18,19 +17,6 @@ public class ParallelDispatchEvent extends Event {
 			try {
 				runnable.run();
 				f.complete(null);
-			} catch (RuntimeException | Error e) {
-				f.completeExceptionally(e);
-				throw e;
-			}
-		});
-		return f;
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> supplier) {
-		CompletableFuture<T> f = new CompletableFuture<>();
-		work.add(() -> {
-			try {
-				f.complete(supplier.get());
 			} catch (RuntimeException | Error e) {
 				f.completeExceptionally(e);
 				throw e;

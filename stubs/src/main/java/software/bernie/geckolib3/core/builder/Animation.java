@@ -4,10 +4,4 @@ package software.bernie.geckolib3.core.builder;
 /** A playing animation: its name and loop type (no keyframes: the animation files are not shipped). */
 public class Animation {
 	public String animationName;
-	public ILoopType loop;
-
-	public Animation(String animationName, ILoopType loop) {
-		this.animationName = animationName;
-		this.loop = loop;
-	}
 }

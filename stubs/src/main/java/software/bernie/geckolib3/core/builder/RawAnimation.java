@@ -7,11 +7,6 @@ public class RawAnimation {
 	public String animationName;
 	public ILoopType loopType;
 
-	public RawAnimation(String animationName, ILoopType loopType) {
-		this.animationName = animationName;
-		this.loopType = loopType;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation r && Objects.equals(animationName, r.animationName) && Objects.equals(loopType, r.loopType);

@@ -5,7 +5,6 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.Animation;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.RawAnimation;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 /** Asks its predicate each frame what to play; keeps the current animation and state. */
@@ -23,21 +22,6 @@ public class AnimationController<T extends IAnimatable> {
 		this.name = name;
 		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;
-	}
-
-	public void setAnimation(AnimationBuilder builder) {
-		if (builder == null || builder.getRawAnimationList().isEmpty()) {
-			animationState = AnimationState.Stopped;
-			currentAnimation = null;
-			currentAnimationBuilder = null;
-			return;
-		}
-		if (!builder.equals(currentAnimationBuilder)) {
-			currentAnimationBuilder = builder;
-			RawAnimation first = builder.getRawAnimationList().get(0);
-			currentAnimation = new Animation(first.animationName, first.loopType);
-			animationState = AnimationState.Transitioning;
-		}
 	}
 
 	/** Stand-in for the frame step: runs the predicate and updates the state. */
@@ -65,20 +49,12 @@ public class AnimationController<T extends IAnimatable> {
 		return animationState;
 	}
 
-	public void markNeedsReload() {
-		currentAnimationBuilder = null;
-	}
-
-	public void clearAnimationCache() {
-		currentAnimationBuilder = null;
-	}
-
 	@FunctionalInterface
 	public interface IAnimationPredicate<P extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
 
 	public enum AnimationState {
-		Running, Transitioning, Stopped
+		Running, Stopped
 	}
 }

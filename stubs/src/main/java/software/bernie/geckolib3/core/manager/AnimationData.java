@@ -9,7 +9,6 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 /** The controllers of one animated instance, by name. */
 public class AnimationData {
 	private final Map<String, AnimationController> animationControllers = new LinkedHashMap<>();
-	private double resetTickLength = 1;
 	public double tick;
 
 	public AnimationController addAnimationController(AnimationController controller) {
@@ -18,13 +17,5 @@ public class AnimationData {
 
 	public Map<String, AnimationController> getAnimationControllers() {
 		return animationControllers;
-	}
-
-	public double getResetSpeed() {
-		return resetTickLength;
-	}
-
-	public void setResetSpeedInTicks(double resetTickLength) {
-		this.resetTickLength = resetTickLength < 0 ? 0 : resetTickLength;
 	}
 }

@@ -81,10 +81,6 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 		return modelProvider.getTextureResource(instance);
 	}
 
-	public ResourceLocation getTextureResource(T instance) {
-		return modelProvider.getTextureResource(instance);
-	}
-
 	public GeoArmorRenderer setCurrentItem(LivingEntity entity, ItemStack stack, EquipmentSlot slot) {
 		this.entityLiving = entity;
 		this.itemStack = stack;

@@ -51,13 +51,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return super.m_7933_(key, scanCode, modifiers);
 	}
 
-	@Override
-	public void m_96624_() {
-		super.m_96624_();
-		if (f_96541_.f_91074_ != null && f_96541_.f_91074_.m_6084_())
-			m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 
@@ -65,15 +58,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
-	@Override
-	public T m_6262_() {
-		return f_97732_;
 	}
 }

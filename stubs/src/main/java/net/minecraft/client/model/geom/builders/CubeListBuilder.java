@@ -31,20 +31,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return add(x, y, z, w, h, d, CubeDeformation.f_171458_, mirror);
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		return add(x, y, z, w, h, d, deformation, mirror);
-	}
-
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, boolean mirror) {
-		return add(x, y, z, w, h, d, CubeDeformation.f_171458_, mirror);
-	}
-
-	public CubeListBuilder m_171517_(String comment, float x, float y, float z, float w, float h, float d, CubeDeformation deformation, int u, int v) {
-		m_171514_(u, v);
 		return add(x, y, z, w, h, d, deformation, mirror);
 	}
 

@@ -48,10 +48,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		}
 	}
 
-	protected void m_117125_(A model, EquipmentSlot slot) {
-		showSlot(model, slot);
-	}
-
 	private static void showSlot(HumanoidModel<?> model, EquipmentSlot slot) {
 		model.m_8009_(false);
 		switch (slot) {

@@ -20,10 +20,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return v;
 	}
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -16,21 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute a) {
-		return values.containsKey(a);
-	}
-
-	public double m_22247_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
-
-	public double m_22245_(Attribute a) {
-		return a.m_6740_(m_22247_(a));
-	}
-
 	/** Stand-in only: the attributes and their base values. */
 	public Map<Attribute, Double> values() {
 		return values;
@@ -40,10 +25,6 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier base) {
-			values.putAll(base.values);
 		}
 
 		public Builder m_22266_(Attribute a) {

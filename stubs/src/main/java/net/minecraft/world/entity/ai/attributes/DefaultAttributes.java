@@ -19,10 +19,6 @@ public class DefaultAttributes {
 		return s;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || type == EntityType.f_20532_;
-	}
-
 	/** Stand-in only: EntityAttributeCreationEvent hands each (type, supplier) here. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

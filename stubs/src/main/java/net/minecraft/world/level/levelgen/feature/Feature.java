@@ -38,10 +38,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return feature;
 	}
 
-	public Codec<FC> configCodec() {
-		return configCodec;
-	}
-
 	/** place: the feature's own work at the context's origin; true if anything was placed. */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 

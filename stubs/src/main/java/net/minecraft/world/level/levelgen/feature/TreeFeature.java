@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
@@ -35,10 +34,5 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		}
 		config.f_68189_.placeLeaves(level, random, config.f_68186_, new BlockPos(x, y + height, z));
 		return true;
-	}
-
-	static void setIfAir(WorldGenLevel level, BlockPos pos, BlockState state) {
-		if (state != null && BlockPredicate.isAir(level.m_8055_(pos)))
-			level.m_7731_(pos, state, 19);
 	}
 }

@@ -28,10 +28,6 @@ public class PlacementContext {
 		return level;
 	}
 
-	public Optional<PlacedFeature> topFeature() {
-		return topFeature;
-	}
-
 	public int getMinBuildHeight() {
 		return MIN_BUILD_HEIGHT;
 	}

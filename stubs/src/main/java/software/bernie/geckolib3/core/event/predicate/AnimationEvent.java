@@ -2,7 +2,6 @@
 package software.bernie.geckolib3.core.event.predicate;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 
@@ -14,7 +13,6 @@ public class AnimationEvent<T> {
 	private final boolean isMoving;
 	private final List<Object> extraData;
 	protected AnimationController controller;
-	public double animationTick;
 
 	public AnimationEvent(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving, List<Object> extraData) {
 		this.animatable = animatable;
@@ -25,43 +23,7 @@ public class AnimationEvent<T> {
 		this.extraData = extraData;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
-
-	public double getAnimationTick() {
-		return animationTick;
-	}
-
-	public AnimationController getController() {
-		return controller;
-	}
-
 	public void setController(AnimationController controller) {
 		this.controller = controller;
-	}
-
-	public List<Object> getExtraData() {
-		return extraData;
-	}
-
-	public <D> List<D> getExtraDataOfType(Class<D> type) {
-		return extraData.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 }

@@ -15,11 +15,6 @@ public abstract class BlockStateProvider {
 		return new SimpleStateProvider(state);
 	}
 
-	/** simple(Block) */
-	public static SimpleStateProvider m_191382_(Block block) {
-		return new SimpleStateProvider(block.m_49966_());
-	}
-
 	/** Stand-in only: the default state of the block registered under id, looked up when placing (null while absent). */
 	public static BlockStateProvider byId(String id) {
 		ResourceLocation key = new ResourceLocation(id);
