@@ -8,6 +8,7 @@ import java.util.List;
 import net.melnotra.voidframe.init.ProjectVoidModItems;
 import net.melnotra.voidframe.init.ProjectVoidModMobEffects;
 import net.minecraft.server.Main;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -120,6 +121,17 @@ class KeysTest {
 		game.run(SUMMON);
 		game.run("tick");
 		assertTrue(game.server.player.m_21023_(ProjectVoidModMobEffects.SHADOW_EFFECT.get()));
+	}
+
+	@Test
+	void theShadowPassiveWorksUnderTheOpenSkyAtNightOnly() {
+		Main game = boundToShadow();
+		game.run(SUMMON);
+		game.run("tick");
+		assertFalse(game.server.player.m_21023_(MobEffects.f_19598_));
+		game.run("time night");
+		game.run("tick");
+		assertTrue(game.server.player.m_21023_(MobEffects.f_19598_));
 	}
 
 	@Test
