@@ -1,6 +1,7 @@
 package net.melnotra.voidframe;
 
 import static net.melnotra.voidframe.EffectsTest.shows;
+import static net.melnotra.voidframe.EntitiesTest.summon;
 import static net.melnotra.voidframe.LoadTest.vars;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -17,8 +18,8 @@ class EnergyTest {
 	void aFullChargeTakesNothingAndTheLastOneUsesUpTheOrb() {
 		Main game = new Main();
 		Player player = game.server.player;
-		String id = game.run("summon project_void:the_energy 3 0 0").get(0).replaceAll("summoned #(\\d+) .*", "$1");
-		Entity orb = game.server.overworld.m_6815_(Integer.parseInt(id));
+		Entity orb = summon(game, "the_energy", 3);
+		String id = "" + orb.m_19879_();
 		vars(player).VoidFrame = true;
 		vars(player).ExaltedVoidCharge = 5;
 		game.run("touch " + id);

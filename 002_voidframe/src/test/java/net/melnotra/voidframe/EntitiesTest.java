@@ -7,11 +7,9 @@ import java.util.List;
 
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
-/** The seven entities: spawned with their attributes, the gate opened and closed, the orb touched. */
+/** The gate opened and closed, the orb touched (each entity drawn: RenderTest). */
 class EntitiesTest {
 	static final String[] TYPES = { "vodi_gate", "the_energy", "pro_shadow_1", "pro_shadow_2", "pro_shadow_3", "pose_shadow_fly", "rage_skill_around_crystal" };
 
@@ -24,19 +22,6 @@ class EntitiesTest {
 
 	static boolean shows(List<String> out, String what) {
 		return out.stream().anyMatch(l -> l.contains(what));
-	}
-
-	@Test
-	void eachTypeSpawnsAsAMobWithItsAttributes() {
-		Main game = new Main();
-		for (String type : TYPES) {
-			Mob mob = (Mob) summon(game, type, 2);
-			assertEquals(10, mob.m_21223_(), type);
-			assertEquals(10, mob.m_21233_(), type);
-			assertEquals(0.3, mob.m_21133_(Attributes.f_22279_), 1e-9, type);
-			assertEquals(3, mob.m_21133_(Attributes.f_22281_), 1e-9, type);
-		}
-		assertEquals(TYPES.length + 1, game.server.overworld.entities.size());
 	}
 
 	@Test

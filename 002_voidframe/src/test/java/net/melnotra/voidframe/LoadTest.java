@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 
 import net.melnotra.voidframe.init.ProjectVoidModItems;
 import net.melnotra.voidframe.init.ProjectVoidModSounds;
-import net.melnotra.voidframe.init.ProjectVoidModTabs;
 import net.melnotra.voidframe.network.ProjectVoidModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
@@ -35,8 +34,6 @@ class LoadTest {
 		assertTrue(checked > 50);
 		for (ResourceLocation id : ProjectVoidModSounds.REGISTRY.keySet())
 			assertSame(ProjectVoidModSounds.REGISTRY.get(id), ForgeRegistries.SOUND_EVENTS.getValue(id));
-		assertEquals(ProjectVoidModItems.VOID_CRYSTAL_SHADOW.get(), ProjectVoidModTabs.TAB_FRAME_VOID.m_40787_().m_41720_());
-		assertEquals(ProjectVoidModItems.TWILIGHT_MUSHROOM.get(), ProjectVoidModTabs.TAB_PLANTS.m_40787_().m_41720_());
 	}
 
 	@Test

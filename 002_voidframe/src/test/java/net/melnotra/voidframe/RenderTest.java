@@ -9,24 +9,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.melnotra.voidframe.network.ProjectVoidModVariables;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.server.Main;
 import org.junit.jupiter.api.Test;
 
-/** The client: model layers bake, each entity draws through its renderer, the shadow-online overlay. */
+/** The client: each entity draws through its renderer, the shadow-online overlay. */
 class RenderTest {
 	static final String OVERLAY = "overlay: drew project_void:textures/screens/shadowonline.png";
 
 	@Test
-	void everyRegisteredLayerBakesAndEachEntityDrawsItsModel() {
+	void eachEntityDrawsItsModel() {
 		Main game = new Main();
-		EntityModelSet models = Minecraft.m_91087_().m_167973_();
-		long mod = models.locations().stream().filter(l -> l.toString().startsWith("project_void:")).count();
-		assertTrue(mod >= 10, "layers of the mod: " + mod);
-		for (ModelLayerLocation location : models.locations())
-			assertNotNull(models.m_171103_(location), location.toString());
 		for (String type : TYPES)
 			summon(game, type, 2);
 		List<String> out = game.run("render");

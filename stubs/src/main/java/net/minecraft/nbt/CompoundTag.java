@@ -91,12 +91,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag m_128437_(String key, int type) {
-		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
-			return l;
-		return new ListTag();
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

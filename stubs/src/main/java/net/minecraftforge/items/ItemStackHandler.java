@@ -2,20 +2,13 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.INBTSerializable;
 
 /** A fixed number of item stacks, each slot holding up to its limit. */
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public void setSize(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
@@ -61,42 +54,9 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 		return true;
 	}
 
-	@Override
-	public CompoundTag serializeNBT() {
-		ListTag list = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128405_("Slot", i);
-				stacks.get(i).m_41739_(item);
-				list.add(item);
-			}
-		}
-		CompoundTag nbt = new CompoundTag();
-		nbt.m_128365_("Items", list);
-		nbt.m_128405_("Size", stacks.size());
-		return nbt;
-	}
-
-	@Override
-	public void deserializeNBT(CompoundTag nbt) {
-		setSize(nbt.m_128425_("Size", 3) ? nbt.m_128451_("Size") : stacks.size());
-		ListTag list = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag item = list.m_128728_(i);
-			int slot = item.m_128451_("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.m_41712_(item));
-		}
-		onLoad();
-	}
-
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= stacks.size())
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -17,23 +17,21 @@ public interface PlayerAnimationFactory {
 	IAnimation invoke(AbstractClientPlayer player);
 
 	class FactoryHolder {
-		private record Entry(ResourceLocation id, int priority, PlayerAnimationFactory factory) {
+		private record Entry(int priority, PlayerAnimationFactory factory) {
 		}
 
 		private final List<Entry> factories = new ArrayList<>();
 
 		public void registerFactory(ResourceLocation id, int priority, PlayerAnimationFactory factory) {
-			factories.add(new Entry(id, priority, factory));
+			factories.add(new Entry(priority, factory));
 		}
 
 		/** Stand-in only: called by AbstractClientPlayer's constructor; adds each factory's layer to the player. */
 		public void prepareAnimations(AbstractClientPlayer player) {
 			for (Entry e : factories) {
 				IAnimation animation = e.factory().invoke(player);
-				if (animation != null) {
+				if (animation != null)
 					PlayerAnimationAccess.getPlayerAnimLayer(player).addAnimLayer(e.priority(), animation);
-					PlayerAnimationAccess.getPlayerAssociatedData(player).set(e.id(), animation);
-				}
 			}
 		}
 	}

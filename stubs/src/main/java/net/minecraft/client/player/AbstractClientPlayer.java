@@ -2,7 +2,6 @@
 package net.minecraft.client.player;
 
 import dev.kosmx.playerAnim.api.layered.AnimationStack;
-import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractClientPlayer extends Player {
 	public final ClientLevel f_108548_;
 	private final AnimationStack animationStack = new AnimationStack();
-	private final PlayerAnimationAccess.PlayerAssociatedAnimationData animationData = new PlayerAnimationAccess.PlayerAssociatedAnimationData();
 
 	public AbstractClientPlayer(ClientLevel level, String name) {
 		super(level, name);
@@ -23,11 +21,6 @@ public abstract class AbstractClientPlayer extends Player {
 	/** Stand-in only (PlayerAnimator keeps this on the player): the animation layers. */
 	public AnimationStack animationStack() {
 		return animationStack;
-	}
-
-	/** Stand-in only: animations stored on the player by id. */
-	public PlayerAnimationAccess.PlayerAssociatedAnimationData animationData() {
-		return animationData;
 	}
 
 	/** The player's tick, then its animation layers step one tick, as PlayerAnimator does. */

@@ -11,7 +11,6 @@ import java.util.Map;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -37,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20916_;
 	public float f_20885_;
 	public float f_20883_;
-	private LivingEntity lastHurtByMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -228,8 +226,6 @@ public abstract class LivingEntity extends Entity {
 			int level = m_21124_(MobEffects.f_19606_).m_19564_() + 1;
 			amount = Math.max(amount * (1 - level * 0.2f), 0);
 		}
-		if (source instanceof EntityDamageSource && source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		f_20916_ = 10;
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's AbstractContainerMenu (host not available here); not the real code.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -11,11 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	private final List<ItemStack> lastSlots = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
-	private ItemStack carried = ItemStack.f_41583_;
-	private int stateId;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -31,7 +25,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
-		lastSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
 
@@ -39,25 +32,14 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	/** broadcastChanges: notes which slots changed since last time (there is no remote client to send to). */
+	/** broadcastChanges: sends changed slots to the client; the stand-in has no remote client to send to. */
 	public void m_38946_() {
-		for (int i = 0; i < f_38839_.size(); i++) {
-			ItemStack now = f_38839_.get(i).m_7993_();
-			if (!ItemStack.m_41746_(lastSlots.get(i), now)) {
-				lastSlots.set(i, now.m_41777_());
-				stateId++;
-			}
-		}
 	}
 
 	public abstract boolean m_6875_(Player player);
 
-	/** removed: what the cursor holds goes back to the player. */
+	/** removed: the stand-in's cursor never holds a stack, so nothing goes back. */
 	public void m_6877_(Player player) {
-		if (!carried.m_41619_()) {
-			player.m_150109_().m_150079_(carried);
-			carried = ItemStack.f_41583_;
-		}
 	}
 
 	protected void m_150411_(Player player, Container container) {

@@ -1,9 +1,7 @@
 // Stand-in for Forge's CapabilityProvider (host not available here); not the real code.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
@@ -19,8 +17,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-	private final List<Runnable> invalidationListeners = new ArrayList<>();
-	private boolean valid = true;
 
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
@@ -31,13 +27,10 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		caps.putAll(event.getCapabilities());
-		invalidationListeners.addAll(event.getListeners());
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (!valid)
-			return LazyOptional.empty();
 		for (ICapabilityProvider p : caps.values()) {
 			LazyOptional<T> ret = p.getCapability(cap, side);
 			if (ret != null && ret.isPresent())

@@ -4,7 +4,6 @@ package software.bernie.geckolib3.core.controller;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.Animation;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 /** Asks its predicate each frame what to play; keeps the current animation and state. */
@@ -13,7 +12,6 @@ public class AnimationController<T extends IAnimatable> {
 	protected String name;
 	protected IAnimationPredicate<T> animationPredicate;
 	public float transitionLengthTicks;
-	protected AnimationBuilder currentAnimationBuilder;
 	protected Animation currentAnimation;
 	protected AnimationState animationState = AnimationState.Stopped;
 
@@ -31,7 +29,6 @@ public class AnimationController<T extends IAnimatable> {
 		if (state == PlayState.STOP) {
 			animationState = AnimationState.Stopped;
 			currentAnimation = null;
-			currentAnimationBuilder = null;
 		} else if (currentAnimation != null) {
 			animationState = AnimationState.Running;
 		}
