@@ -3,11 +3,13 @@ package net.melnotra.voidframe;
 import static org.junit.jupiter.api.Assertions.*;
 
 import dev.kosmx.playerAnim.api.layered.KeyframeAnimationPlayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
 
 import java.util.List;
 
 import net.melnotra.voidframe.init.ProjectVoidModMobEffects;
 import net.melnotra.voidframe.procedures.SetupAnimationsProcedure;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -67,7 +69,7 @@ class EffectsTest {
 		client.m_7292_(new MobEffectInstance(ProjectVoidModMobEffects.COMBAT_END.get(), 1));
 		game.run("tick");
 		KeyframeAnimationPlayer playing = (KeyframeAnimationPlayer) SetupAnimationsProcedure.animationData.get(client).getAnimation();
-		assertEquals("project_void:Stop", playing.getData().extraData.get("name"));
+		assertSame(PlayerAnimationRegistry.getAnimation(new ResourceLocation("project_void", "stop")), playing.getData());
 	}
 
 	@Test
@@ -83,6 +85,8 @@ class EffectsTest {
 		assertTrue(player.m_21023_(ProjectVoidModMobEffects.COOL_DOWN.get()));
 		assertTrue(shows(out, "sound project_void:ground_skill_rage"));
 		assertTrue(shows(game.run("entities"), "project_void:rage_skill_around_crystal"));
+		// The client copy gets the effect too and lands playing the loaded stop animation.
+		assertTrue(shows(game.run("render"), "player Dev animation layers [KeyframeAnimation stop"));
 	}
 
 	@Test

@@ -1,10 +1,19 @@
 // Stand-in for Minecraft's client (host not available here); not the real code.
 package net.minecraft.client;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationRegistry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,11 +28,13 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -77,7 +88,8 @@ public class Minecraft {
 	/**
 	 * Stand-in only: the client's resource setup. Layer definitions are registered and every layer is
 	 * baked; renderers are registered and made (a renderer asking for an unknown layer, or a model
-	 * missing a child part, throws here); then the layers and particle providers events.
+	 * missing a child part, throws here); then the layers and particle providers events, and the
+	 * particle descriptions and player animations are read from the resources.
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void loadClient(IEventBus modBus) {
@@ -92,6 +104,21 @@ public class Minecraft {
 		providers.forEach((type, provider) -> renderers.put(type, ((EntityRendererProvider) provider).m_174009_(context)));
 		modBus.post(new EntityRenderersEvent.AddLayers(renderers, entityModels));
 		modBus.post(new ParticleFactoryRegisterEvent());
+		f_91061_.loadDescriptions();
+		PlayerAnimationRegistry.load();
+	}
+
+	/** Stand-in only: reads the resource assets/<namespace>/<path> from the class path as JSON; a missing file throws, naming it. */
+	public static JsonObject readResource(ResourceLocation location) {
+		String file = "assets/" + location.m_135827_() + "/" + location.m_135815_();
+		InputStream in = Minecraft.class.getClassLoader().getResourceAsStream(file);
+		if (in == null)
+			throw new IllegalStateException("Missing resource " + file);
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(file, e);
+		}
 	}
 
 	/**
@@ -130,6 +157,8 @@ public class Minecraft {
 			MultiBufferSource.BufferSource buffers = MultiBufferSource.m_109898_();
 			if (e instanceof Player player) {
 				String name = "player " + player.m_6302_();
+				if (player instanceof AbstractClientPlayer client)
+					lines.add(name + " animation layers " + client.animationStack());
 				boolean any = false;
 				for (EquipmentSlot slot : new EquipmentSlot[] { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET }) {
 					String line = HumanoidArmorLayer.drawArmour(player, slot, slot == EquipmentSlot.LEGS ? inner : outer, null, pose, buffers, 15728880);

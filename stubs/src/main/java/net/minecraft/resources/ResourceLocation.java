@@ -1,24 +1,24 @@
 // Stand-in for Minecraft's ResourceLocation (host not available here); not the real code.
 package net.minecraft.resources;
 
+import net.minecraft.ResourceLocationException;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String id) {
-		int i = id.indexOf(':');
-		if (i >= 0) {
-			this.namespace = i == 0 ? "minecraft" : id.substring(0, i);
-			this.path = id.substring(i + 1);
-		} else {
-			this.namespace = "minecraft";
-			this.path = id;
-		}
+		this(id.indexOf(':') >= 0 ? id.substring(0, id.indexOf(':')) : null, id.substring(id.indexOf(':') + 1));
 	}
 
+	/** Refuses a namespace or path with a character outside a-z 0-9 _ - . (and / in the path). */
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace == null || namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
+		if (!this.namespace.matches("[a-z0-9_.-]*"))
+			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this);
+		if (!path.matches("[a-z0-9/._-]*"))
+			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this);
 	}
 
 	public String m_135815_() {

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's integrated server (host not available here); not the real code.
 package net.minecraft.server;
 
+import java.util.ArrayList;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -61,7 +64,7 @@ public class MinecraftServer {
 		syncClient();
 	}
 
-	/** Sends the server player's position, flags, health and inventory to its client copy, as the game's packets do. */
+	/** Sends the server player's position, flags, health, inventory and effects to its client copy, as the game's packets do. */
 	public void syncClient() {
 		clientPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		clientPlayer.m_20256_(player.m_20184_());
@@ -72,6 +75,12 @@ public class MinecraftServer {
 		clientPlayer.m_6858_(player.m_20142_());
 		clientPlayer.m_21153_(player.m_21223_());
 		clientPlayer.m_150109_().m_36006_(player.m_150109_());
+		for (MobEffectInstance effect : player.m_21220_())
+			if (!clientPlayer.m_21023_(effect.m_19544_()))
+				clientPlayer.m_7292_(new MobEffectInstance(effect));
+		for (MobEffectInstance effect : new ArrayList<>(clientPlayer.m_21220_()))
+			if (!player.m_21023_(effect.m_19544_()))
+				clientPlayer.m_6234_(effect.m_19544_());
 	}
 
 	/** The player dies: without keepInventory everything it carries is dropped (gone, in this stand-in). */

@@ -42,6 +42,7 @@ public class ModLoader {
 	private static String modId;
 	private static Object modInstance;
 	private static boolean loaded;
+	private static List<String> files;
 
 	public static IEventBus modBus() {
 		return MOD_BUS;
@@ -49,6 +50,11 @@ public class ModLoader {
 
 	public static String modId() {
 		return modId;
+	}
+
+	/** Stand-in only: the paths of the mod's files (classes and resources), relative to its root. */
+	public static List<String> files() {
+		return files;
 	}
 
 	public static synchronized void load() {
@@ -63,8 +69,12 @@ public class ModLoader {
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		modId = readModId(toml);
+		files = scanFiles(toml);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : scanClassNames(toml)) {
+		for (String file : files) {
+			if (!file.endsWith(".class") || file.endsWith("module-info.class") || file.endsWith("package-info.class"))
+				continue;
+			String name = file.substring(0, file.length() - ".class".length()).replace('/', '.');
 			try {
 				classes.add(Class.forName(name, false, loader));
 			} catch (ClassNotFoundException | LinkageError e) {
@@ -128,36 +138,27 @@ public class ModLoader {
 		}
 	}
 
-	/** Class names under the class-path root (directory or jar) that holds mods.toml. */
-	private static List<String> scanClassNames(URL toml) {
+	/** The files under the class-path root (directory or jar) that holds mods.toml. */
+	private static List<String> scanFiles(URL toml) {
 		List<String> names = new ArrayList<>();
 		try {
 			if ("jar".equals(toml.getProtocol())) {
 				JarURLConnection conn = (JarURLConnection) toml.openConnection();
 				conn.setUseCaches(false);
 				try (JarFile jar = new JarFile(Paths.get(conn.getJarFileURL().toURI()).toFile())) {
-					for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements();) {
-						String n = en.nextElement().getName();
-						if (n.endsWith(".class"))
-							addName(names, n);
-					}
+					for (Enumeration<JarEntry> en = jar.entries(); en.hasMoreElements();)
+						names.add(en.nextElement().getName());
 				}
 			} else {
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
 				try (Stream<Path> walk = Files.walk(root)) {
-					walk.filter(p -> p.toString().endsWith(".class")).forEach(p -> addName(names, root.relativize(p).toString().replace('\\', '/')));
+					walk.filter(Files::isRegularFile).forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 				}
 			}
 		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot scan the mod's classes at " + toml, e);
+			throw new IllegalStateException("Cannot scan the mod's files at " + toml, e);
 		}
 		Collections.sort(names);
 		return names;
-	}
-
-	private static void addName(List<String> names, String path) {
-		String n = path.substring(0, path.length() - ".class".length()).replace('/', '.');
-		if (!n.endsWith("module-info") && !n.endsWith("package-info"))
-			names.add(n);
 	}
 }

@@ -20,7 +20,7 @@ public class CombatEndSetProcedure {
 		if (entity instanceof Player) {
 			ModifierLayer<IAnimation> _modifierLayer = SetupAnimationsProcedure.animationData.get((Player) entity);
 			if (_modifierLayer != null)
-				_modifierLayer.setAnimation((new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation((new ResourceLocation("project_void", "Stop"))))));
+				_modifierLayer.setAnimation((new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation((new ResourceLocation("project_void", "stop"))))));
 		}
 	}
 }

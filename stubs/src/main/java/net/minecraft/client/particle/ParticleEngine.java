@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's ParticleEngine (host not available here); not the real code.
 package net.minecraft.client.particle;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -14,9 +19,13 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A provider per particle type; creating a particle asks the provider and keeps the particle until it dies. */
+/**
+ * A provider per particle type; creating a particle asks the provider and keeps the particle until it dies.
+ * A provider registered with sprites gets its type's sprite set, filled when the descriptions are read.
+ */
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	private final Map<ResourceLocation, MutableSpriteSet> spriteSets = new HashMap<>();
 	private final Map<Particle, ParticleType<?>> particles = new LinkedHashMap<>();
 
 	@FunctionalInterface
@@ -25,7 +34,28 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new NamedSpriteSet(ForgeRegistries.PARTICLE_TYPES.getKey(type))));
+		MutableSpriteSet sprites = new MutableSpriteSet();
+		spriteSets.put(ForgeRegistries.PARTICLE_TYPES.getKey(type), sprites);
+		providers.put(type, registration.m_107419_(sprites));
+	}
+
+	/**
+	 * Stand-in only: the client's resource load. Reads particles/<name>.json of every registered particle
+	 * type (the host's own minecraft types are not modelled) and fills its sprite set from the textures
+	 * listed; a missing description stops the load.
+	 */
+	public void loadDescriptions() {
+		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
+			if (id.m_135827_().equals("minecraft"))
+				continue;
+			JsonArray textures = Minecraft.readResource(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json")).getAsJsonArray("textures");
+			MutableSpriteSet sprites = spriteSets.get(id);
+			if (sprites != null && textures == null)
+				throw new IllegalStateException("Missing texture list for particle " + id);
+			if (sprites != null)
+				for (JsonElement texture : textures)
+					sprites.sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+		}
 	}
 
 	/** Stand-in only: createParticle in the given level. */
@@ -41,22 +71,18 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	/** The sprites of a particle type: the art is not shipped, so one sprite named by the type. */
-	private static final class NamedSpriteSet implements SpriteSet {
-		private final TextureAtlasSprite sprite;
-
-		NamedSpriteSet(ResourceLocation id) {
-			sprite = new TextureAtlasSprite(id == null ? new ResourceLocation("minecraft", "missingno") : id);
-		}
+	/** The sprites of a particle type, in the order its description lists them. */
+	private static final class MutableSpriteSet implements SpriteSet {
+		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
+			return sprites.get(age * (sprites.size() - 1) / lifetime);
 		}
 
 		@Override
 		public TextureAtlasSprite m_7102_(Random random) {
-			return sprite;
+			return sprites.get(random.nextInt(sprites.size()));
 		}
 	}
 }

@@ -23,6 +23,11 @@ public class AnimationStack implements IAnimation {
 	}
 
 	@Override
+	public String toString() {
+		return layers.stream().map(e -> e.layer().toString()).toList().toString();
+	}
+
+	@Override
 	public void tick() {
 		for (Entry e : layers)
 			if (e.layer().isActive())

@@ -39,4 +39,9 @@ public class KeyframeAnimationPlayer implements IAnimation {
 	public KeyframeAnimation getData() {
 		return data;
 	}
+
+	@Override
+	public String toString() {
+		return data + (isRunning ? " at tick " + currentTick : " ended");
+	}
 }

@@ -27,6 +27,11 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 	}
 
 	@Override
+	public String toString() {
+		return animation == null ? "no animation" : animation.toString();
+	}
+
+	@Override
 	public void tick() {
 		if (animation != null)
 			animation.tick();

@@ -4,7 +4,7 @@ package dev.kosmx.playerAnim.core.data;
 import java.util.HashMap;
 import java.util.Map;
 
-/** An animation's timing and extra data (its keyframes are not modelled: no animation art is shipped). */
+/** An animation's timing and extra data (its keyframes are not modelled). */
 public class KeyframeAnimation {
 	public final int beginTick;
 	public final int endTick;

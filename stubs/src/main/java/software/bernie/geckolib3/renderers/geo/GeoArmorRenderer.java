@@ -1,17 +1,23 @@
 // Stand-in for GeckoLib's GeoArmorRenderer (host not available here); not the real code.
 package software.bernie.geckolib3.renderers.geo;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -29,11 +35,14 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Draws a GeckoLib armour piece: runs the item's animation controllers, then draws the bones its slot
- * shows. The .geo.json files are not shipped here, so each bone is drawn as the humanoid part it sits on.
+ * shows from the model's .geo.json file, each posed as the humanoid part it sits on. A missing file or
+ * bone fails.
  */
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extends HumanoidModel {
 	private static final Map<Class<? extends ArmorItem>, Supplier<GeoArmorRenderer>> CONSTRUCTORS = new HashMap<>();
+	/** The bones of each geo file read so far, by file. */
+	private static final Map<ResourceLocation, Map<String, ModelPart>> MODELS = new HashMap<>();
 	private final AnimatedGeoModel<T> modelProvider;
 	protected T currentArmorItem;
 	protected LivingEntity entityLiving;
@@ -47,7 +56,7 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 	public String leftLegBone = "armorLeftLeg";
 	public String rightBootBone = "armorRightBoot";
 	public String leftBootBone = "armorLeftBoot";
-	private final List<String> shownBones = new ArrayList<>();
+	private final Map<String, ModelPart> shownBones = new LinkedHashMap<>();
 
 	public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
 		super(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32).m_171564_());
@@ -121,11 +130,29 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 		return this;
 	}
 
-	private void show(String bone, net.minecraft.client.model.geom.ModelPart part) {
-		if (bone != null) {
-			shownBones.add(bone);
-			part.f_104207_ = true;
-		}
+	private void show(String bone, ModelPart part) {
+		if (bone != null)
+			shownBones.put(bone, part);
+	}
+
+	/** The bones of a geo file (the first geometry), each with its cubes; read once. */
+	private static Map<String, ModelPart> bones(ResourceLocation file) {
+		return MODELS.computeIfAbsent(file, f -> {
+			Map<String, ModelPart> bones = new LinkedHashMap<>();
+			JsonObject geometry = Minecraft.readResource(f).getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
+			for (JsonElement b : geometry.getAsJsonArray("bones")) {
+				JsonObject bone = b.getAsJsonObject();
+				List<ModelPart.Cube> cubes = new ArrayList<>();
+				if (bone.has("cubes"))
+					for (JsonElement c : bone.getAsJsonArray("cubes")) {
+						JsonArray o = c.getAsJsonObject().getAsJsonArray("origin"), size = c.getAsJsonObject().getAsJsonArray("size"), uv = c.getAsJsonObject().getAsJsonArray("uv");
+						cubes.add(new ModelPart.Cube(uv.get(0).getAsInt(), uv.get(1).getAsInt(), o.get(0).getAsFloat(), o.get(1).getAsFloat(), o.get(2).getAsFloat(), size.get(0).getAsFloat(), size.get(1).getAsFloat(),
+								size.get(2).getAsFloat(), 0, 0, 0, false, 64, 64));
+					}
+				bones.put(bone.get("name").getAsString(), new ModelPart(cubes, Map.of()));
+			}
+			return bones;
+		});
 	}
 
 	public Integer getUniqueID(T animatable) {
@@ -137,8 +164,15 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 		if (currentArmorItem != null) {
 			AnimationEvent event = new AnimationEvent(currentArmorItem, 0, 0, 0, false, List.of(itemStack, entityLiving, armorSlot));
 			modelProvider.setLivingAnimations(currentArmorItem, getUniqueID(currentArmorItem), event);
+			Map<String, ModelPart> model = bones(modelProvider.getModelResource(currentArmorItem));
+			for (Map.Entry<String, ModelPart> shown : shownBones.entrySet()) {
+				ModelPart bone = model.get(shown.getKey());
+				if (bone == null)
+					throw new RuntimeException("Could not find bone: " + shown.getKey());
+				bone.m_104315_(shown.getValue());
+				bone.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
+			}
 		}
-		super.m_7695_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
 
 	/** Stand-in only: renderer, files, shown bones and each controller's animation, readable. */
@@ -150,7 +184,7 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 			out.add("texture " + modelProvider.getTextureResource(currentArmorItem));
 			out.add("animations " + modelProvider.getAnimationResource(currentArmorItem));
 		}
-		out.add("bones " + shownBones);
+		out.add("bones " + shownBones.keySet());
 		if (currentArmorItem != null) {
 			AnimationData data = currentArmorItem.getFactory().getOrCreateAnimationData(getUniqueID(currentArmorItem));
 			for (AnimationController c : data.getAnimationControllers().values())
