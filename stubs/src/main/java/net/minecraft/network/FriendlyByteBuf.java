@@ -2,73 +2,24 @@
 package net.minecraft.network;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 /**
- * A growable byte buffer with separate read and write positions. NBT and item stacks travel as
- * copies in a side list (both ends are in this one process), their index written in the bytes.
+ * A netty ByteBuf that hands every byte call to the buffer it wraps, as the game's does (netty's
+ * DuplicatedByteBuf does the handing on). NBT travels as a copy in a side list (both ends are in
+ * this one process), its index written in the bytes.
  */
-public class FriendlyByteBuf {
-	private byte[] data;
-	private int readerIndex;
-	private int writerIndex;
-	private final List<Object> objects = new ArrayList<>();
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+	private final List<CompoundTag> tags = new ArrayList<>();
 
-	public FriendlyByteBuf() {
-		this(64);
-	}
-
-	public FriendlyByteBuf(int capacity) {
-		data = new byte[Math.max(capacity, 16)];
-	}
-
-	/** Stand-in only: a new buffer holding the unread part of this one. */
-	public FriendlyByteBuf copy() {
-		FriendlyByteBuf b = new FriendlyByteBuf(writerIndex - readerIndex);
-		System.arraycopy(data, readerIndex, b.data, 0, writerIndex - readerIndex);
-		b.writerIndex = writerIndex - readerIndex;
-		b.objects.addAll(objects);
-		return b;
-	}
-
-	private void ensure(int n) {
-		if (writerIndex + n > data.length)
-			data = Arrays.copyOf(data, Math.max(data.length * 2, writerIndex + n));
-	}
-
-	private void need(int n) {
-		if (readerIndex + n > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + n + ") exceeds writerIndex(" + writerIndex + ")");
-	}
-
-	public FriendlyByteBuf writeByte(int v) {
-		ensure(1);
-		data[writerIndex++] = (byte) v;
-		return this;
-	}
-
-	public byte readByte() {
-		need(1);
-		return data[readerIndex++];
-	}
-
-	public FriendlyByteBuf writeInt(int v) {
-		ensure(4);
-		for (int i = 3; i >= 0; i--)
-			data[writerIndex++] = (byte) (v >> (i * 8));
-		return this;
-	}
-
-	public int readInt() {
-		need(4);
-		int v = 0;
-		for (int i = 0; i < 4; i++)
-			v = (v << 8) | (data[readerIndex++] & 0xFF);
-		return v;
+	public FriendlyByteBuf(ByteBuf source) {
+		super(source);
 	}
 
 	/** writeVarInt */
@@ -77,7 +28,8 @@ public class FriendlyByteBuf {
 			writeByte((v & 0x7F) | 0x80);
 			v >>>= 7;
 		}
-		return writeByte(v);
+		writeByte(v);
+		return this;
 	}
 
 	/** readVarInt */
@@ -99,7 +51,8 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		writeInt(pos.m_123341_());
 		writeInt(pos.m_123342_());
-		return writeInt(pos.m_123343_());
+		writeInt(pos.m_123343_());
+		return this;
 	}
 
 	/** readBlockPos */
@@ -110,26 +63,20 @@ public class FriendlyByteBuf {
 		return new BlockPos(x, y, z);
 	}
 
-	private FriendlyByteBuf writeObject(Object copy) {
-		if (copy == null)
-			return writeInt(-1);
-		objects.add(copy);
-		return writeInt(objects.size() - 1);
-	}
-
-	private Object readObject() {
-		int i = readInt();
-		return i < 0 ? null : objects.get(i);
-	}
-
 	/** writeNbt: a copy of the tag, or null */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return writeObject(tag == null ? null : (CompoundTag) tag.m_6426_());
+		if (tag == null) {
+			writeInt(-1);
+		} else {
+			tags.add(tag.m_6426_());
+			writeInt(tags.size() - 1);
+		}
+		return this;
 	}
 
 	/** readNbt */
 	public CompoundTag m_130260_() {
-		Object o = readObject();
-		return o == null ? null : (CompoundTag) ((CompoundTag) o).m_6426_();
+		int i = readInt();
+		return i < 0 ? null : tags.get(i).m_6426_();
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -59,7 +61,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
 		if (player != connectedPlayer)
@@ -69,7 +71,7 @@ public class NetworkHooks {
 		if (clientPlayer == null)
 			return;
 		MenuType<?> type = menu.m_6772_();
-		AbstractContainerMenu clientMenu = type instanceof ForgeMenuType<?> fmt ? fmt.create(windowId, clientPlayer.m_150109_(), extraData.copy())
+		AbstractContainerMenu clientMenu = type instanceof ForgeMenuType<?> fmt ? fmt.create(windowId, clientPlayer.m_150109_(), extraData)
 				: type.m_39985_(windowId, clientPlayer.m_150109_());
 		if (clientMenu == null)
 			return;

@@ -1,5 +1,6 @@
 package net.melnotra.voidframe.block;
 
+import io.netty.buffer.Unpooled;
 import net.melnotra.voidframe.init.ProjectVoidModBlocks;
 import net.melnotra.voidframe.world.inventory.FoundryGuiMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -48,7 +49,7 @@ public class FoundryBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new FoundryGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new FoundryGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

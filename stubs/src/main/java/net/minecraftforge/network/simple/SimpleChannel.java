@@ -8,6 +8,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -76,7 +78,7 @@ public class SimpleChannel {
 		Codec<M> codec = codecFor(message);
 		if (codec.direction().isPresent() && codec.direction().get() != direction)
 			throw new IllegalStateException("Message " + codec.type().getName() + " may only be sent " + codec.direction().get());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.m_130130_(codec.index());
 		codec.encoder().accept(message, buf);
 		// As over a real connection, the other side handles it later: when the host flushes the network.
