@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.WorldGenStandIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -29,6 +30,7 @@ class WorldGenTest {
 			BlockPos pos = new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
 			assertEquals(WorldGenStandIn.CAVE_BOTTOM, pos.m_123342_());
 			assertSame(ProjectVoidModBlocks.TWILIGHT_MUSHROOM.get(), game.server.overworld.m_8055_(pos).m_60734_());
+			assertSame(Blocks.f_152544_, game.server.overworld.m_8055_(pos.m_7495_()).m_60734_());
 		}
 		assertTrue(game.run("worldgen minecraft:plains").stream().noneMatch(l -> l.startsWith(MUSHROOM)));
 	}

@@ -12,8 +12,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A small plant without collision that breaks at once. As a bush it stays only on a solid block
- * below it, such as a cave floor.
+ * A small plant without collision that breaks at once. As a bush it stays only on a block of the
+ * dirt tag (such as a lush cave's moss floor) or on farmland.
  */
 public class TwilightMushroomBlock extends FlowerBlock {
 	public TwilightMushroomBlock() {

@@ -26,7 +26,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A flat world: stone below y=0, air from y=0 up, unless a block was set. */
+/** A flat world: grass at y=-1 over dirt down to y=-3, stone below, air from y=0 up, unless a block was set. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
@@ -87,7 +87,8 @@ public abstract class Level implements LevelAccessor {
 		BlockState s = blocks.get(pos);
 		if (s != null)
 			return s;
-		return pos.m_123342_() < 0 ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_();
+		int y = pos.m_123342_();
+		return (y >= 0 ? Blocks.f_50016_ : y == -1 ? Blocks.f_50440_ : y >= -3 ? Blocks.f_50493_ : Blocks.f_50069_).m_49966_();
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,8 +12,9 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
+	/** mayPlaceOn: a block of the dirt tag, or farmland. */
 	protected boolean m_6266_(BlockState ground, BlockGetter level, BlockPos pos) {
-		return !ground.m_60795_() && ground.blocksMotion();
+		return ground.m_204336_(BlockTags.f_144274_) || ground.m_60713_(Blocks.f_50093_);
 	}
 
 	/** A plant stays only on a suitable block below it. */

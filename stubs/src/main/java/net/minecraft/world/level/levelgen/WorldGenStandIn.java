@@ -38,8 +38,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Loads a biome's features (posting BiomeLoadingEvent) and places them into one chunk-sized area
  * (16 x 16, centred on the position) of a level.
- * Lush caves: a cave of air is carved first at y CAVE_BOTTOM..CAVE_TOP over the area (floor at
- * CAVE_BOTTOM - 1, the flat world's stone), and the generator's vertical range is that cave, so
+ * Lush caves: a cave of air is carved first at y CAVE_BOTTOM..CAVE_TOP over the area, on a floor
+ * of moss at CAVE_BOTTOM - 1 as lush caves have, and the generator's vertical range is that cave, so
  * height-range placements land in it. Any other biome uses the overworld range (-64..319).
  */
 public class WorldGenStandIn {
@@ -64,10 +64,12 @@ public class WorldGenStandIn {
 		if (biome.equals(LUSH_CAVES)) {
 			BlockState air = Blocks.f_50016_.m_49966_();
 			for (int x = x0; x < x0 + 16; x++)
-				for (int z = z0; z < z0 + 16; z++)
+				for (int z = z0; z < z0 + 16; z++) {
+					level.m_7731_(new BlockPos(x, CAVE_BOTTOM - 1, z), Blocks.f_152544_.m_49966_(), 3);
 					for (int y = CAVE_BOTTOM; y <= CAVE_TOP; y++)
 						level.m_7731_(new BlockPos(x, y, z), air, 3);
-			lines.add("carved cave (" + x0 + ".." + (x0 + 15) + ", " + CAVE_BOTTOM + ".." + CAVE_TOP + ", " + z0 + ".." + (z0 + 15) + ")");
+				}
+			lines.add("carved cave (" + x0 + ".." + (x0 + 15) + ", " + CAVE_BOTTOM + ".." + CAVE_TOP + ", " + z0 + ".." + (z0 + 15) + ") on a moss floor");
 			area = new GenLevel(serverLevel, biome, settings, CAVE_BOTTOM, CAVE_TOP - CAVE_BOTTOM + 1, lines);
 		} else {
 			area = new GenLevel(serverLevel, biome, settings, -64, 384, lines);

@@ -21,6 +21,10 @@ public class BlockState {
 		return tag.contains(block.getRegistryName());
 	}
 
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
 	public boolean m_60795_() {
 		return block.isAirBlock();
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockPredicate (host not available here); not the real code.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
@@ -29,7 +28,7 @@ public interface BlockPredicate {
 
 	/** wouldSurvive: the state could stay at the offset. */
 	static BlockPredicate wouldSurvive(BlockState state, int dx, int dy, int dz) {
-		return (level, pos) -> canStay(state, level, offset(pos, dx, dy, dz));
+		return (level, pos) -> state.m_60710_(level, offset(pos, dx, dy, dz));
 	}
 
 	static BlockPos offset(BlockPos pos, int dx, int dy, int dz) {
@@ -38,17 +37,5 @@ public interface BlockPredicate {
 
 	static boolean isAir(BlockState state) {
 		return state == null || state.m_60795_();
-	}
-
-	/**
-	 * Stand-in rule for canSurvive: a block whose class (below Block) defines m_7898_ decides itself;
-	 * any other block needs a solid block under it.
-	 */
-	static boolean canStay(BlockState state, WorldGenLevel level, BlockPos pos) {
-		for (Class<?> c = state.m_60734_().getClass(); c != null && c != Block.class; c = c.getSuperclass())
-			for (Method m : c.getDeclaredMethods())
-				if (m.getName().equals("m_7898_") && m.getParameterCount() == 3)
-					return state.m_60710_(level, pos);
-		return level.m_8055_(offset(pos, 0, -1, 0)).blocksMotion();
 	}
 }

@@ -20,7 +20,7 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
 		BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), pos);
-		if (state == null || !BlockPredicate.isAir(level.m_8055_(pos)) || !BlockPredicate.canStay(state, level, pos))
+		if (state == null || !BlockPredicate.isAir(level.m_8055_(pos)) || !state.m_60710_(level, pos))
 			return false;
 		level.m_7731_(pos, state, 2);
 		return true;
