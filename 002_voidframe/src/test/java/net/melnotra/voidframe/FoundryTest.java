@@ -38,6 +38,12 @@ class FoundryTest {
 		return game;
 	}
 
+	/** Gives the stack, then moves it from the first hotbar slot (menu slot 34) into the foundry's slot, as a player would. */
+	static void put(Main game, String slot, String item, int count) {
+		game.run("give " + item + " " + count);
+		game.run("move 34 " + slot);
+	}
+
 	static Map<Integer, Slot> slots(Main game) {
 		return ((FoundryGuiMenu) game.server.player.f_36096_).get();
 	}
@@ -53,7 +59,7 @@ class FoundryTest {
 			// One more of each than needed, so exactly one of each must be left.
 			for (int i = 1; i < recipe.length; i++) {
 				String[] s = recipe[i].split(" ");
-				game.run("slot " + s[0] + " " + s[1] + " " + (Integer.parseInt(s[2]) + 1));
+				put(game, s[0], s[1], Integer.parseInt(s[2]) + 1);
 			}
 			assertEquals(recipe[0], id(slots(game).get(6).m_7993_()));
 			List<String> out = game.run("take 6");
@@ -66,24 +72,38 @@ class FoundryTest {
 	}
 
 	@Test
+	void aShiftClickOnTheOutputPutsItInTheInventoryAndPaysForIt() {
+		Main game = foundry();
+		for (int i = 1; i < RECIPES[0].length; i++) {
+			String[] s = RECIPES[0][i].split(" ");
+			put(game, s[0], s[1], Integer.parseInt(s[2]));
+		}
+		List<String> out = game.run("move 6");
+		assertTrue(out.contains("  [server] sound project_void:foundry_craft_done at (1.5, 0.5, 0.5)"), out.toString());
+		assertEquals("project_void:foundry_gui [42: project_void:neural_sensor]", game.status().get("open menu"));
+	}
+
+	@Test
 	void aLayoutMatchingNoRecipeLeavesTheOutputEmpty() {
 		Main game = foundry();
-		game.run("slot 0 project_void:bionic_neuron");
-		game.run("slot 1 project_void:alloyplate 4");
-		game.run("slot 3 project_void:plastids 8");
-		game.run("slot 4 project_void:circuits 2");
+		put(game, "0", "project_void:bionic_neuron", 1);
+		put(game, "1", "project_void:alloyplate", 4);
+		put(game, "3", "project_void:plastids", 8);
+		put(game, "4", "project_void:circuits", 2);
 		assertTrue(slots(game).get(6).m_7993_().m_41619_());
 		// Slot 2 must stay empty for this recipe, so a full layout with a block there makes nothing.
-		game.run("slot 2 minecraft:stone");
-		game.run("slot 1 project_void:alloyplate 5");
+		put(game, "2", "minecraft:stone", 1);
+		put(game, "1", "project_void:alloyplate", 1);
 		assertTrue(slots(game).get(6).m_7993_().m_41619_());
 	}
 
 	@Test
 	void theOutputTakesNothingInAndClosingGivesTheIngredientsBack() {
 		Main game = foundry();
-		assertEquals(List.of("slot 6 takes nothing in"), game.run("slot 6 project_void:circuits"));
-		game.run("slot 4 project_void:circuits 3");
+		put(game, "6", "project_void:circuits", 1);
+		assertTrue(slots(game).get(6).m_7993_().m_41619_());
+		assertEquals("project_void:circuits", id(game.server.player.m_150109_().f_35974_.get(0)));
+		put(game, "4", "project_void:circuits", 2);
 		game.run("close");
 		assertEquals(3, game.server.player.m_150109_().f_35974_.get(0).m_41613_());
 		assertEquals("project_void:circuits", id(game.server.player.m_150109_().f_35974_.get(0)));

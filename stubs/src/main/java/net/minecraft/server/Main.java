@@ -21,6 +21,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -175,6 +176,19 @@ public class Main {
 			else
 				out.add("slot " + a[1] + " takes nothing in");
 		}
+		case "move" -> {
+			// Two clicks, from then to, and a third back on from if the cursor still holds something;
+			// with one slot, a shift-click.
+			int from = Integer.parseInt(a[1]);
+			if (a.length < 3) {
+				p.f_36096_.m_150399_(from, 0, ClickType.QUICK_MOVE, p);
+			} else {
+				p.f_36096_.m_150399_(from, 0, ClickType.PICKUP, p);
+				p.f_36096_.m_150399_(Integer.parseInt(a[2]), 0, ClickType.PICKUP, p);
+				if (!p.f_36096_.m_142621_().m_41619_())
+					p.f_36096_.m_150399_(from, 0, ClickType.PICKUP, p);
+			}
+		}
 		case "take" -> {
 			Slot slot = p.f_36096_.m_38853_(Integer.parseInt(a[1]));
 			ItemStack taken = slot.m_6201_(slot.m_7993_().m_41613_());
@@ -228,8 +242,9 @@ public class Main {
 	private static String describeMenu(Player p) {
 		StringJoiner j = new StringJoiner(", ", ForgeRegistries.CONTAINERS.getKey(p.f_36096_.m_6772_()) + " [", "]");
 		for (int i = 0; i < p.f_36096_.f_38839_.size(); i++)
-			j.add(i + ": " + describe(p.f_36096_.f_38839_.get(i).m_7993_()));
-		return j.toString();
+			if (!p.f_36096_.f_38839_.get(i).m_7993_().m_41619_())
+				j.add(i + ": " + describe(p.f_36096_.f_38839_.get(i).m_7993_()));
+		return j + (p.f_36096_.m_142621_().m_41619_() ? "" : " cursor: " + describe(p.f_36096_.m_142621_()));
 	}
 
 	private static String effects(LivingEntity e) {

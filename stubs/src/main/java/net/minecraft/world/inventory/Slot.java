@@ -41,6 +41,15 @@ public class Slot {
 		return true;
 	}
 
+	/** hasItem */
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	/** onQuickCraft: a shift-click moved this slot's stack out; a plain slot does nothing more. */
+	public void m_40234_(ItemStack moved, ItemStack original) {
+	}
+
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}

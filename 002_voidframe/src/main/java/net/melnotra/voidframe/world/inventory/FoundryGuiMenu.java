@@ -22,7 +22,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * The foundry's menu: six ingredient slots (0 to 5) and one output slot (6), held by the menu
- * itself. The procedures read the slots through get(), keyed by slot number.
+ * itself, then the player's inventory (7 to 33) and hotbar (34 to 42). The procedures read the
+ * foundry's slots through get(), keyed by slot number.
  */
 public class FoundryGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
@@ -69,11 +70,61 @@ public class FoundryGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 				return false;
 			}
 		}));
+		// The player's inventory, then the hotbar, below the foundry's slots.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/**
+	 * Shift-click: a stack in the foundry's slots goes to the inventory, a stack in the inventory to
+	 * the foundry's slots, or else between the inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index == 6) {
+				// The result must leave through m_6201_, which pays for it: a copy is moved, then the
+				// result is taken out.
+				if (!this.m_38903_(itemstack1.m_41777_(), 7, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_142406_(playerIn, slot.m_6201_(itemstack1.m_41613_()));
+				return ItemStack.f_41583_;
+			}
+			if (index < 7) {
+				if (!this.m_38903_(itemstack1, 7, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+				slot.m_40234_(itemstack1, itemstack);
+			} else if (!this.m_38903_(itemstack1, 0, 7, false)) {
+				if (index < 7 + 27) {
+					if (!this.m_38903_(itemstack1, 7 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 7, 7 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
 	}
 
 	/**
