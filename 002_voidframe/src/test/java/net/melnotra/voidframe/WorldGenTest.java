@@ -36,6 +36,11 @@ class WorldGenTest {
 	}
 
 	@Test
+	void theStartJoinsTheForgottenLandToTheOverworldsBiomes() {
+		assertTrue(new Main().server.overworldBiomes().contains("project_void:forgotten_land"));
+	}
+
+	@Test
 	void noTwilightMushroomsInAnotherDimension() {
 		new Main();
 		List<String> out = WorldGenStandIn.generate(new ServerLevel(Level.f_46429_), WorldGenStandIn.LUSH_CAVES, BlockPos.f_121853_, 0);

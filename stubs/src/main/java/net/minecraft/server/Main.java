@@ -66,6 +66,7 @@ public class Main {
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			if (count(registry) > 0)
 				System.out.println("  " + registry.getRegistryName() + ": " + count(registry) + " registered by the mod");
+		System.out.println("overworld biomes: " + String.join(", ", game.server.overworldBiomes()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		System.out.print("> ");
 		System.out.flush();
