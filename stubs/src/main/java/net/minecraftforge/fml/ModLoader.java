@@ -40,7 +40,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static final IEventBus MOD_BUS = new EventBus("mod");
 	private static String modId;
-	private static Object modInstance;
 	private static boolean loaded;
 	private static List<String> files;
 
@@ -90,7 +89,7 @@ public class ModLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		try {
-			modInstance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			Throwable cause = e.getCause() != null ? e.getCause() : e;
 			if (cause instanceof RuntimeException re)

@@ -32,13 +32,10 @@ public class NetworkHooks {
 
 	private static int lastWindowId;
 
-	/** The packet that carries an entity's spawn message to a client. */
+	/** The packet that carries an entity's spawn message to a client (the stand-in sends it nowhere). */
 	@SuppressWarnings("rawtypes")
 	public static final class SpawnPacket implements Packet {
-		public final PlayMessages.SpawnEntity message;
-
 		SpawnPacket(PlayMessages.SpawnEntity message) {
-			this.message = message;
 		}
 	}
 

@@ -7,13 +7,13 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_().m_19383_();
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_();
+	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_().m_19389_();
+	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 
 	public final String f_19326_;
-	private boolean bypassArmor, bypassInvul, bypassMagic, isFire, isMagic;
+	private boolean bypassMagic, isFire;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
@@ -23,23 +23,13 @@ public class DamageSource {
 		return new EntityDamageSource("player", player);
 	}
 
+	/** bypassArmor: the stand-in has no armour protection to bypass. */
 	public DamageSource m_19380_() {
-		bypassArmor = true;
-		return this;
-	}
-
-	public DamageSource m_19381_() {
-		bypassInvul = true;
 		return this;
 	}
 
 	public DamageSource m_19383_() {
 		isFire = true;
-		return this;
-	}
-
-	public DamageSource m_19389_() {
-		isMagic = true;
 		return this;
 	}
 

@@ -1,34 +1,15 @@
 // Stand-in for Minecraft's BiomeSpecialEffects (host not available here); not the real code.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Optional<Integer> foliageColorOverride, grassColorOverride;
-	private final Optional<AmbientMoodSettings> ambientMoodSettings;
-	private final Optional<Music> backgroundMusic;
-	private final Optional<AmbientParticleSettings> ambientParticleSettings;
-
+	/** The colours, sounds and particles are not drawn or played by the stand-in, so none is kept. */
 	BiomeSpecialEffects(Builder b) {
-		fogColor = b.fogColor;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColorOverride = Optional.ofNullable(b.foliageColor);
-		grassColorOverride = Optional.ofNullable(b.grassColor);
-		ambientMoodSettings = Optional.ofNullable(b.mood);
-		backgroundMusic = Optional.ofNullable(b.music);
-		ambientParticleSettings = Optional.ofNullable(b.particle);
 	}
 
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-		private AmbientMoodSettings mood;
-		private Music music;
-		private AmbientParticleSettings particle;
+		private Integer fogColor, waterColor, waterFogColor, skyColor;
 
 		/** fogColor */
 		public Builder m_48019_(int color) {
@@ -56,31 +37,26 @@ public class BiomeSpecialEffects {
 
 		/** foliageColorOverride */
 		public Builder m_48043_(int color) {
-			foliageColor = color;
 			return this;
 		}
 
 		/** grassColorOverride */
 		public Builder m_48045_(int color) {
-			grassColor = color;
 			return this;
 		}
 
 		/** ambientMoodSound */
 		public Builder m_48027_(AmbientMoodSettings mood) {
-			this.mood = mood;
 			return this;
 		}
 
 		/** backgroundMusic */
 		public Builder m_48021_(Music music) {
-			this.music = music;
 			return this;
 		}
 
 		/** ambientParticle */
 		public Builder m_48029_(AmbientParticleSettings particle) {
-			this.particle = particle;
 			return this;
 		}
 
