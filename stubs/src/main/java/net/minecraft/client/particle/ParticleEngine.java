@@ -50,11 +50,12 @@ public class ParticleEngine {
 				continue;
 			JsonArray textures = Minecraft.readResource(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json")).getAsJsonArray("textures");
 			MutableSpriteSet sprites = spriteSets.get(id);
-			if (sprites != null && textures == null)
+			if (sprites == null)
+				continue;
+			if (textures == null)
 				throw new IllegalStateException("Missing texture list for particle " + id);
-			if (sprites != null)
-				for (JsonElement texture : textures)
-					sprites.sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+			for (JsonElement texture : textures)
+				sprites.sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
 		}
 	}
 

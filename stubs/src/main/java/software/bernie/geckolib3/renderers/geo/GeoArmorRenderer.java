@@ -107,7 +107,6 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extend
 
 	/** Shows the bones of the slot: head; body and arms; legs; boots. */
 	public GeoArmorRenderer applySlot(EquipmentSlot slot) {
-		m_8009_(false);
 		shownBones.clear();
 		switch (slot) {
 		case HEAD -> show(headBone, f_102808_);
