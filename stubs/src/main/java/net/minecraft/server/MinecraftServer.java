@@ -163,14 +163,15 @@ public class MinecraftServer {
 			player.m_150109_().m_36071_();
 	}
 
-	/** A new server player takes the dead one's place, as the game's respawn does, then the respawn event fires. */
+	/** The old player is removed and a new one takes its place, as the game's respawn does, then the respawn event fires. */
 	public void respawn() {
 		ServerPlayer old = player;
-		ServerPlayer fresh = new ServerPlayer(overworld, old.name);
-		if (overworld.m_46469_().m_46207_(net.minecraft.world.level.GameRules.f_46133_) || old.m_6084_())
-			fresh.m_150109_().m_36006_(old.m_150109_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, !old.m_6084_()));
+		boolean wasDeath = !old.m_6084_();
 		old.m_146870_();
+		ServerPlayer fresh = new ServerPlayer(overworld, old.name);
+		if (overworld.m_46469_().m_46207_(net.minecraft.world.level.GameRules.f_46133_) || !wasDeath)
+			fresh.m_150109_().m_36006_(old.m_150109_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, wasDeath));
 		clientLevel.entities.remove(clientPlayer);
 		join(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, false));

@@ -65,6 +65,7 @@ public class ProjectVoidModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// The bound frame and the stored armour outlive a death; the rest starts fresh.
@@ -75,6 +76,7 @@ public class ProjectVoidModVariables {
 			clone.Armor3 = original.Armor3;
 			if (!event.isWasDeath())
 				clone.readNBT(original.writeNBT());
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

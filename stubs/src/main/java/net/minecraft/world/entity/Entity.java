@@ -254,6 +254,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			removalReason = reason;
 		if (f_19853_ != null)
 			f_19853_.entities.remove(this);
+		invalidateCaps();
 	}
 
 	public boolean m_146910_() {
