@@ -46,13 +46,13 @@ public class ShadowSlashProcedure {
 			// The plain slash runs only when both checks are false. The dash needs the second
 			// check true and the first false. The burst needs the first true and the second false.
 			// When both are true, nothing happens.
-			if (entity.m_6144_() == false && entity.m_20142_() == false) {
+			if (entity.m_6144_() == false && entity.m_20142_() == false && (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage >= 1) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance((ProjectVoidModMobEffects.COOL_DOWN.get()), (int) 15, (int) 1, (false), (false)));
 				Distance = 5;
 				{
-					// The plain slash takes 1 from SkillStorage without checking the stock first.
-					// The dash and burst branches require at least their cost before spending it.
+					// The plain slash takes 1 from SkillStorage after requiring at least 1 in stock.
+					// The dash and burst branches likewise require at least their cost before spending it.
 					final double _setval = (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage - 1;
 					entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						((ProjectVoidModVariables.PlayerVariables) capability).SkillStorage = _setval;
