@@ -62,7 +62,7 @@ public class ProjectVoidModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The cast is unchecked, but it stays sound because the builder was typed with T by the
 		// caller.
-		return REGISTRY.register(registryname, () -> (EntityType<T>)entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -131,6 +131,6 @@ public class ProjectVoidModItems {
         // Only the path part of the id is used, because this register already supplies the
         // "project_void" namespace.
         return REGISTRY.register(block.getId().m_135815_(),
-                () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+                () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }

@@ -44,18 +44,18 @@ public class ProjectVoidModParticles {
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.VOID_SPARK_YELLOW.get(), VoidSparkYellowParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.VOID_GATE_OPEN_CLOSE.get(), VoidGateOpenParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.VOID_GATE.get(), VoidGateParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.ARMOR_PURPLE.get(), ArmorPurpleParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.BOOM.get(), BoomParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.BOOMBACK.get(), BoombackParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.ARMOR_PURPLE.get(), ArmorPurpleParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.BOOM.get(), BoomParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.BOOMBACK.get(), BoombackParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.ENERGYBLUE.get(), EnergyblueParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.SLASH.get(), SlashParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.SLASH_TWO.get(), SlashTwoParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.GHOST.get(), GhostParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.SLASH.get(), SlashParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.SLASH_TWO.get(), SlashTwoParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.GHOST.get(), GhostParticle::provider);
 		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.BIG_SLASH.get(), BigSlashParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.ATTACK_ORANGE.get(), AttackOrangeParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.RAGE_HITING.get(), RageHitingParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.ARMOR_LIGHT_GRAY.get(), ArmorLightGrayParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.ARMOR_ORANGE.get(), ArmorOrangeParticle::provider);
-		Minecraft.m_91087_().f_91061_.m_107378_((SimpleParticleType) ProjectVoidModParticleTypes.SHACKLES_PARTICAL.get(), ShacklesParticalParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.ATTACK_ORANGE.get(), AttackOrangeParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.RAGE_HITING.get(), RageHitingParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.ARMOR_LIGHT_GRAY.get(), ArmorLightGrayParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.ARMOR_ORANGE.get(), ArmorOrangeParticle::provider);
+		Minecraft.m_91087_().f_91061_.m_107378_(ProjectVoidModParticleTypes.SHACKLES_PARTICAL.get(), ShacklesParticalParticle::provider);
 	}
 }

@@ -26,7 +26,7 @@ public class VoidCrystalShadowItem extends Item {
 		{
 			String _setval = "Shadow";
 			entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				ProjectVoidModVariables.PlayerVariables _vars = (ProjectVoidModVariables.PlayerVariables) capability;
+				ProjectVoidModVariables.PlayerVariables _vars = capability;
 				_vars.FrameBound = _setval;
 				_vars.syncPlayerVariables(entity);
 			});

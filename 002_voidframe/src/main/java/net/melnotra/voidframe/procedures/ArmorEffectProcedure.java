@@ -57,7 +57,7 @@ public class ArmorEffectProcedure {
             // second after a piece is removed, because the tick keeps renewing it only while the
             // full set is worn. Particles and icon are hidden.
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance(ProjectVoidModMobEffects.RAGE_EFFECT.get(), 10, (int) 1, false, false));
+                _entity.m_7292_(new MobEffectInstance(ProjectVoidModMobEffects.RAGE_EFFECT.get(), 10, 1, false, false));
         } else if ((((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
                 .m_41720_() == ProjectVoidModItems.SHADOW_BOOTS.get())
                 && (((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
@@ -71,7 +71,7 @@ public class ArmorEffectProcedure {
             // Same rule for the shadow set: the effect is renewed every tick only while all four
             // pieces are worn.
             if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                _entity.m_7292_(new MobEffectInstance(ProjectVoidModMobEffects.SHADOW_EFFECT.get(), 10, (int) 1, false, false));
+                _entity.m_7292_(new MobEffectInstance(ProjectVoidModMobEffects.SHADOW_EFFECT.get(), 10, 1, false, false));
         }
     }
 }

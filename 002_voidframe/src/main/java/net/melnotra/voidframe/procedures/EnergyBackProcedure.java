@@ -33,18 +33,18 @@ public class EnergyBackProcedure {
 			return;
 		// Energy is kept in persistent NBT as a double, and an absent key reads as 0. A player
 		// without the capability is read as default PlayerVariables.
-		if ((((ProjectVoidModVariables.PlayerVariables) entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage < 5 && (entity.getPersistentData().m_128459_("Energy") < 120))) {
+		if (((entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage < 5 && (entity.getPersistentData().m_128459_("Energy") < 120))) {
 			entity.getPersistentData().m_128347_("Energy", (entity.getPersistentData().m_128459_("Energy") + 1));
-		} else if ((((ProjectVoidModVariables.PlayerVariables) entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage < 5 && (entity.getPersistentData().m_128459_("Energy") == 120))) {
+		} else if (((entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage < 5 && (entity.getPersistentData().m_128459_("Energy") == 120))) {
 			// The new value is computed before the lambda because a captured variable has to be
 			// effectively final.
-			final double _setval = (((ProjectVoidModVariables.PlayerVariables) entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage + 1);
+			final double _setval = ((entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage + 1);
 			entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ProjectVoidModVariables.PlayerVariables) capability).SkillStorage = _setval;
-				((ProjectVoidModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.SkillStorage = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			entity.getPersistentData().m_128347_("Energy", 0);
-		} else if ((((ProjectVoidModVariables.PlayerVariables) entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage == 5 && (entity.getPersistentData().m_128459_("Energy") == 120))) {
+		} else if (((entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage == 5 && (entity.getPersistentData().m_128459_("Energy") == 120))) {
 			entity.getPersistentData().m_128347_("Energy", 0);
 		}
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Maps the item in slot 6 of the player's open menu to a fixed set of six values, one each for
@@ -103,7 +102,7 @@ public class FoundryTakeoffProcedure {
             FoundrySoundProcedure.execute(world, x, y, z);
         } else if (((entity instanceof ServerPlayer _p && _p.f_36096_ instanceof Supplier _mws
                 && _mws.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(6)).m_7993_()
-                        : ItemStack.f_41583_)).m_41720_() == ((Block) ProjectVoidModBlocks.VOID_ENERGY_GENERATOR.get())
+                        : ItemStack.f_41583_)).m_41720_() == ProjectVoidModBlocks.VOID_ENERGY_GENERATOR.get()
                                 .m_5456_()) {
             // The values for VOID_ENERGY_GENERATOR are 1, 20, 0, 0, 25, 0 for slots 0 to 5.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier mws

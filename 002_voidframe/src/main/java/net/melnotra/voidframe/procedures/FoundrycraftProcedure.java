@@ -30,47 +30,47 @@ public class FoundrycraftProcedure {
 		// checks accept any count of one or more.
 		if ((entity instanceof ServerPlayer _plr0
 				&& _plr0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (0))).m_7993_()
+						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 				.m_41720_() == ProjectVoidModItems.BIONIC_NEURON.get()
 				&& (entity instanceof ServerPlayer _plr1
 						&& _plr1.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (1))).m_7993_()
+								? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.ALLOYPLATE.get()
 				&& (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (1))).m_7993_()
+								? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 5
 				&& (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (2))).m_7993_()
+								? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50627_.m_5456_()
 				&& (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								? ((Slot) _slotMap.get(3)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.PLASTIDS.get()
 				&& (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								? ((Slot) _slotMap.get(3)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 8
 				&& (entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (4))).m_7993_()
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.CIRCUITS.get()
 				&& (entity instanceof ServerPlayer _plr7 && _plr7.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (4))).m_7993_()
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 2
 				&& (entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (5))).m_7993_()
+								? ((Slot) _slotMap.get(5)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50627_.m_5456_()) {
 			// The menu is looked up again because the pattern variables from the condition are not
@@ -87,47 +87,47 @@ public class FoundrycraftProcedure {
 			}
 		} else if ((entity instanceof ServerPlayer _plr9
 				&& _plr9.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (0))).m_7993_()
+						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42735_
 				&& (entity instanceof ServerPlayer _plr10
 						&& _plr10.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (1))).m_7993_()
+								? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.ALLOYPLATE.get()
 				&& (entity instanceof ServerPlayer _plr11
 						&& _plr11.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (1))).m_7993_()
+								? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 15
 				&& (entity instanceof ServerPlayer _plr12 && _plr12.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (2))).m_7993_()
+								? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50627_.m_5456_()
 				&& (entity instanceof ServerPlayer _plr13 && _plr13.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								? ((Slot) _slotMap.get(3)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50627_.m_5456_()
 				&& (entity instanceof ServerPlayer _plr14 && _plr14.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (4))).m_7993_()
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.CIRCUITS.get()
 				&& (entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (4))).m_7993_()
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 10
 				&& (entity instanceof ServerPlayer _plr16 && _plr16.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (5))).m_7993_()
+								? ((Slot) _slotMap.get(5)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.VOID_CRYSTAL.get()
 				&& (entity instanceof ServerPlayer _plr17 && _plr17.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (5))).m_7993_()
+								? ((Slot) _slotMap.get(5)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 3) {
 			// Recipe two needs slot 0 a vanilla item, slot 1 at least 15 alloy plates, slots 2 and
@@ -142,42 +142,42 @@ public class FoundrycraftProcedure {
 			}
 		} else if ((entity instanceof ServerPlayer _plr18
 				&& _plr18.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (0))).m_7993_()
+						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 				.m_41720_() == ProjectVoidModItems.VOID_PROJECTION_GEM.get()
 				&& (entity instanceof ServerPlayer _plr19
 						&& _plr19.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (1))).m_7993_()
+								? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.ALLOYPLATE.get()
 				&& (entity instanceof ServerPlayer _plr20
 						&& _plr20.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (1))).m_7993_()
+								? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 20
 				&& (entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (2))).m_7993_()
+								? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50627_.m_5456_()
 				&& (entity instanceof ServerPlayer _plr22 && _plr22.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								? ((Slot) _slotMap.get(3)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50627_.m_5456_()
 				&& (entity instanceof ServerPlayer _plr23 && _plr23.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (4))).m_7993_()
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.CIRCUITS.get()
 				&& (entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (4))).m_7993_()
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 25
 				&& (entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _slots
 						&& _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (5))).m_7993_()
+								? ((Slot) _slotMap.get(5)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50627_.m_5456_()) {
 			// Recipe three takes the gem made by recipe two in slot 0, at least 20 alloy plates,
@@ -192,59 +192,59 @@ public class FoundrycraftProcedure {
 			}
 		} else if ((entity instanceof ServerPlayer _plr26
 				&& _plr26.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-						? ((Slot) _slotMap.get((int) (0))).m_7993_()
+						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42545_
 				&& (entity instanceof ServerPlayer _plr27
 						&& _plr27.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (0))).m_7993_()
+								? ((Slot) _slotMap.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 8
 				&& (entity instanceof ServerPlayer _plr28
 						&& _plr28.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (1))).m_7993_()
+								? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.ALLOYPLATE
 								.get()
 				&& (entity instanceof ServerPlayer _plr29
 						&& _plr29.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (1))).m_7993_()
+								? ((Slot) _slotMap.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 20
 				&& (entity instanceof ServerPlayer _plr30
 						&& _plr30.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (2))).m_7993_()
+								? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.NEURAL_SENSOR
 								.get()
 				&& (entity instanceof ServerPlayer _plr31
 						&& _plr31.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (2))).m_7993_()
+								? ((Slot) _slotMap.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 5
 				&& (entity instanceof ServerPlayer _plr32
 						&& _plr32.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								? ((Slot) _slotMap.get(3)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.PLASTIDS.get()
 				&& (entity instanceof ServerPlayer _plr33
 						&& _plr33.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (3))).m_7993_()
+								? ((Slot) _slotMap.get(3)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 30
 				&& (entity instanceof ServerPlayer _plr34
 						&& _plr34.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (4))).m_7993_()
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.CIRCUITS.get()
 				&& (entity instanceof ServerPlayer _plr35
 						&& _plr35.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (4))).m_7993_()
+								? ((Slot) _slotMap.get(4)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41613_() >= 10
 				&& (entity instanceof ServerPlayer _plr36
 						&& _plr36.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotMap
-								? ((Slot) _slotMap.get((int) (5))).m_7993_()
+								? ((Slot) _slotMap.get(5)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == ProjectVoidModItems.VOID_CRYSTAL
 								.get()

@@ -16,7 +16,6 @@ import net.melnotra.voidframe.init.ProjectVoidModMobEffects;
 import net.melnotra.voidframe.init.ProjectVoidModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -100,9 +99,9 @@ public class GroundCheckProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ProjectVoidModParticleTypes.ATTACK_ORANGE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 180, 0.2, 1.3, 0.2, 1);
+			_level.m_8767_((ProjectVoidModParticleTypes.ATTACK_ORANGE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 180, 0.2, 1.3, 0.2, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ProjectVoidModParticleTypes.BOOM.get()), (entity.m_20185_()), (entity.m_20186_() + 0.8), (entity.m_20189_()), 1, 0.2, 1, 0.2, 1);
+			_level.m_8767_((ProjectVoidModParticleTypes.BOOM.get()), (entity.m_20185_()), (entity.m_20186_() + 0.8), (entity.m_20189_()), 1, 0.2, 1, 0.2, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 2, 0.2, 1, 0.2, 0.05);
 		if (world instanceof ServerLevel _level)
@@ -122,7 +121,7 @@ public class GroundCheckProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123756_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 20, 0.2, 1, 0.2, 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ProjectVoidModParticleTypes.RAGE_HITING.get()), (entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.5)),
+						_level.m_8767_((ProjectVoidModParticleTypes.RAGE_HITING.get()), (entityiterator.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.5)),
 								(entityiterator.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), 0.5, 1)), (entityiterator.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), 0, 0.5)), 1, 0.2, 1, 0.2, 0.05);
 					// The damage source has a fixed name and 8 damage; non-living mobs cannot
 					// match here since Mob extends LivingEntity.

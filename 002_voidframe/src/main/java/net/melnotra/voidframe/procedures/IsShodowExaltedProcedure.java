@@ -3,7 +3,6 @@ package net.melnotra.voidframe.procedures;
 import net.melnotra.voidframe.init.ProjectVoidModItems;
 import net.melnotra.voidframe.init.ProjectVoidModParticleTypes;
 import net.melnotra.voidframe.network.ProjectVoidModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,14 +24,14 @@ public class IsShodowExaltedProcedure {
 		// the change.
 		boolean _setval = (false);
 		entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((ProjectVoidModVariables.PlayerVariables) capability).ExaltedVoid = _setval;
-			((ProjectVoidModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.ExaltedVoid = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 		// The burst of 80 server particles is sent only when the world is a ServerLevel. The
 		// single particle below is added on either side.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), x, (y + 1.2), z, 80, 0.2, 0.7, 0.2, 1);
-		world.m_7106_((SimpleParticleType) (ProjectVoidModParticleTypes.BOOMBACK.get()), x, (y + 1.5), z, 0, 1, 0);
+			_level.m_8767_((ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), x, (y + 1.2), z, 80, 0.2, 0.7, 0.2, 1);
+		world.m_7106_((ProjectVoidModParticleTypes.BOOMBACK.get()), x, (y + 1.5), z, 0, 1, 0);
 		{
 			Entity _ent = entity;
 			// For players, armor slot indices 3, 2, 1 and 0 are head, chest, legs and feet.

@@ -3,7 +3,6 @@ package net.melnotra.voidframe.procedures;
 import net.melnotra.voidframe.init.ProjectVoidModItems;
 import net.melnotra.voidframe.init.ProjectVoidModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -65,9 +64,9 @@ public class ShadowExaltedTransendProcedure {
       // Server-only particle sends reach every watching client; on a client level these blocks do
       // nothing.
       if (world instanceof ServerLevel _level)
-         _level.m_8767_((SimpleParticleType) (ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), x, (y + 1.2), z, 150, 0.2, 0.7, 0.2, 1);
+         _level.m_8767_((ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), x, (y + 1.2), z, 150, 0.2, 0.7, 0.2, 1);
       if (world instanceof ServerLevel _level)
-         _level.m_8767_((SimpleParticleType) (ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), x, (y + 1.2), z, 15, 0.2, 0.7, 0.2, 0.02);
+         _level.m_8767_((ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), x, (y + 1.2), z, 15, 0.2, 0.7, 0.2, 0.02);
       if (world instanceof ServerLevel _level)
          _level.m_8767_(ParticleTypes.f_123747_, x, (y + 1), z, 15, 0.2, 0.7, 0.2, 1);
       // 500 particles with zero spread all start at one point 1.5 above the base; only the 0.4
@@ -76,6 +75,6 @@ public class ShadowExaltedTransendProcedure {
          _level.m_8767_(ParticleTypes.f_123796_, x, (y + 1.5), z, 500, 0, 0, 0, 0.4);
       // Unlike the calls above, this runs on any level, so on the server it may not be seen by
       // clients.
-      world.m_7106_((SimpleParticleType) (ProjectVoidModParticleTypes.BOOM.get()), x, (y + 1.5), z, 0, 1, 0);
+      world.m_7106_((ProjectVoidModParticleTypes.BOOM.get()), x, (y + 1.5), z, 0, 1, 0);
    }
 }

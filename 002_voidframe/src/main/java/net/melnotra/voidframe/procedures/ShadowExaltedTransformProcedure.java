@@ -3,7 +3,6 @@ package net.melnotra.voidframe.procedures;
 import net.melnotra.voidframe.init.ProjectVoidModItems;
 import net.melnotra.voidframe.init.ProjectVoidModMobEffects;
 import net.melnotra.voidframe.network.ProjectVoidModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -23,7 +22,7 @@ public class ShadowExaltedTransformProcedure {
 		// The effect lasts only 10 ticks, so it stays active only while this runs at least that
 		// often; amplifier 1 is level two, with particles and icon hidden.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectVoidModMobEffects.THE_SHADOW.get(), 10, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ProjectVoidModMobEffects.THE_SHADOW.get(), 10, 1, false, false));
 		// Writes VoidFrame true and syncs it; entities without the player-variables capability are
 		// skipped silently by ifPresent.
 		if (true) {
@@ -34,8 +33,8 @@ public class ShadowExaltedTransformProcedure {
 			});
 		}
 		// The remaining duration of the transformation effect selects which armour stage is equipped
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()) : false)
-				? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()).m_19557_() : 0)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()) : false)
+				? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()).m_19557_() : 0)
 				: 0) == 21) {
 			// Armour slots are indexed boots 0, leggings 1, chestplate 2, helmet 3; players get a
 			// direct write to the armour list, other living entities go through the equipment
@@ -61,8 +60,8 @@ public class ShadowExaltedTransformProcedure {
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ProjectVoidModItems.TWO_SHADOW_BOOTS.get()));
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()) : false)
-				? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()).m_19557_() : 0)
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()) : false)
+				? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()).m_19557_() : 0)
 				: 0) == 14) {
 			// Second stage fires only on the tick the remaining duration is exactly 14, seven
 			// ticks after stage one at 21; a skipped tick misses the stage.
@@ -86,8 +85,8 @@ public class ShadowExaltedTransformProcedure {
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ProjectVoidModItems.THREE_SHADOW_BOOTS.get()));
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()) : false)
-				? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_((MobEffect) ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()).m_19557_() : 0)
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()) : false)
+				? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(ProjectVoidModMobEffects.SHADOW_EXALTED_TRANS.get()).m_19557_() : 0)
 				: 0) == 7) {
 			// Third stage at exactly 7 remaining ticks; below 7 or with no effect, the remaining
 			// duration reads as 0 and nothing is equipped.

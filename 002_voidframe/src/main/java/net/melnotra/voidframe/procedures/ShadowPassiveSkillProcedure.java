@@ -6,7 +6,6 @@ import net.melnotra.voidframe.init.ProjectVoidModParticleTypes;
 import net.melnotra.voidframe.network.ProjectVoidModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -68,7 +67,7 @@ public class ShadowPassiveSkillProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), (entity.m_20186_() + 1.1), entity.m_20189_(), 6, 0.2, 0.3, 0.2, 0.02);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), entity.m_20185_(), (entity.m_20186_() + 1.1), entity.m_20189_(),
+					_level.m_8767_((ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), entity.m_20185_(), (entity.m_20186_() + 1.1), entity.m_20189_(),
 							1, 0.2, 0.3, 0.2, 0.01);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 2, false, false));

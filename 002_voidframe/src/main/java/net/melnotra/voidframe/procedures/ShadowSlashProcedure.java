@@ -14,7 +14,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -48,14 +47,14 @@ public class ShadowSlashProcedure {
 			// When both are true, nothing happens.
 			if (entity.m_6144_() == false && entity.m_20142_() == false && (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage >= 1) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((ProjectVoidModMobEffects.COOL_DOWN.get()), (int) 15, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance((ProjectVoidModMobEffects.COOL_DOWN.get()), 15, 1, (false), (false)));
 				Distance = 5;
 				{
 					// The plain slash takes 1 from SkillStorage after requiring at least 1 in stock.
 					// The dash and burst branches likewise require at least their cost before spending it.
 					final double _setval = (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage - 1;
 					entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ProjectVoidModVariables.PlayerVariables) capability).SkillStorage = _setval;
+						capability.SkillStorage = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -66,21 +65,21 @@ public class ShadowSlashProcedure {
 					// so that the particles, the delayed particle and the hit box all share it.
 					final double _setval = entity.m_20185_() + (entity.m_20154_().f_82479_) * Distance;
 					entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ProjectVoidModVariables.PlayerVariables) capability).X = _setval;
+						capability.X = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = entity.m_20186_() + 1.6 + (entity.m_20154_().f_82480_) * Distance;
 					entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ProjectVoidModVariables.PlayerVariables) capability).Y = _setval;
+						capability.Y = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = entity.m_20189_() + (entity.m_20154_().f_82481_) * Distance;
 					entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ProjectVoidModVariables.PlayerVariables) capability).Z = _setval;
+						capability.Z = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -127,9 +126,9 @@ public class ShadowSlashProcedure {
 				// position.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:slashsoundone")), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:slashsoundone")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:slashsoundone")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:slashsoundone")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				{
@@ -177,20 +176,20 @@ public class ShadowSlashProcedure {
 				// cast while it is active. This is the only thing that stops the ability from
 				// being repeated.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((ProjectVoidModMobEffects.COOL_DOWN.get()), (int) 15, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance((ProjectVoidModMobEffects.COOL_DOWN.get()), 15, 1, (false), (false)));
 				Distance = 8;
 				{
 					final double _setval = (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage - 2;
 					entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ProjectVoidModVariables.PlayerVariables) capability).SkillStorage = _setval;
+						capability.SkillStorage = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:teleport")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:teleport")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:teleport")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:teleport")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// This particle marks the starting spot and is placed before the teleport.
@@ -216,15 +215,15 @@ public class ShadowSlashProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.2), (entityiterator.m_20189_()), 80, 0.2, 0.7, 0.2, 1);
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 160, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 1, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 160, (int) 3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 3, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 160, (int) 2, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 2, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 160, (int) 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 160, 0, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 160, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 160, 1, (false), (false)));
 						}
 					}
 				}
@@ -275,14 +274,14 @@ public class ShadowSlashProcedure {
 				}.start(world, 2);
 			} else if (entity.m_6144_() == true && entity.m_20142_() == false && (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage >= 3) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((ProjectVoidModMobEffects.COOL_DOWN.get()), (int) 15, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance((ProjectVoidModMobEffects.COOL_DOWN.get()), 15, 1, (false), (false)));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123799_, entity.m_20185_(), entity.m_20186_() + 0.5, entity.m_20189_(), 4000, 10, 0.0, 10, 0.02);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:gas_exploded")), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:gas_exploded")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:gas_exploded")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:gas_exploded")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				{
@@ -290,7 +289,7 @@ public class ShadowSlashProcedure {
 					// condition, so this branch never drops SkillStorage below 0.
 					final double _setval = (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).SkillStorage - 3;
 					entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ProjectVoidModVariables.PlayerVariables) capability).SkillStorage = _setval;
+						capability.SkillStorage = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -305,17 +304,17 @@ public class ShadowSlashProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((ProjectVoidModParticleTypes.GHOST.get()), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.2), (entityiterator.m_20189_()), 10, 0.2, 0.7, 0.2, 1);
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 260, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 260, 1, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 260, (int) 6, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 260, 6, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 260, (int) 3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 260, 3, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 260, (int) 0, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 260, 0, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 260, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 260, 1, (false), (false)));
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 260, (int) 3, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 260, 3, (false), (false)));
 						}
 					}
 				}
@@ -324,7 +323,7 @@ public class ShadowSlashProcedure {
 				&& !(entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(ProjectVoidModMobEffects.COOL_DOWN.get()))) {
 			// The exalted cast has a longer 80-tick cooldown and no SkillStorage cost.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((ProjectVoidModMobEffects.COOL_DOWN.get()), (int) 80, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance((ProjectVoidModMobEffects.COOL_DOWN.get()), 80, 1, (false), (false)));
 			// The value is written to persistent data as a double.
 			entity.getPersistentData().m_128347_("Count", 2);
 			Distance = 1;
@@ -333,21 +332,21 @@ public class ShadowSlashProcedure {
 				// is stored in X/Y/Z, overwriting any earlier slash point.
 				final double _setval = entity.m_20185_() + (entity.m_20154_().f_82479_) * Distance;
 				entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ProjectVoidModVariables.PlayerVariables) capability).X = _setval;
+					capability.X = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final double _setval = entity.m_20186_() + 0.5 + (entity.m_20154_().f_82480_) * Distance;
 				entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ProjectVoidModVariables.PlayerVariables) capability).Y = _setval;
+					capability.Y = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				final double _setval = entity.m_20189_() + (entity.m_20154_().f_82481_) * Distance;
 				entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ProjectVoidModVariables.PlayerVariables) capability).Z = _setval;
+					capability.Z = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -4,10 +4,8 @@ import net.melnotra.voidframe.init.ProjectVoidModItems;
 import net.melnotra.voidframe.init.ProjectVoidModParticleTypes;
 import net.melnotra.voidframe.network.ProjectVoidModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -37,16 +35,16 @@ public class ShadowSummonProcedure {
 		}
 		// 250 particles with speed 1 spread around chest height; sent only on the server.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), x, (y + 1.2), z, 250, 0.2, 0.3, 0.2, 1);
+			_level.m_8767_((ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), x, (y + 1.2), z, 250, 0.2, 0.3, 0.2, 1);
 		// Added through the level directly, so it shows only where this runs on the client.
-		world.m_7106_((SimpleParticleType) (ProjectVoidModParticleTypes.BOOM.get()), x, (y + 1.5), z, 0, 1, 0);
+		world.m_7106_((ProjectVoidModParticleTypes.BOOM.get()), x, (y + 1.5), z, 0, 1, 0);
 		if (world instanceof Level _level) {
 			// On the server the sound is broadcast with no excluded player; on the client it is
 			// played locally without distance delay.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:calling_the_void")), SoundSource.PLAYERS, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:calling_the_void")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:calling_the_void")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:calling_the_void")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		// Each set replaces whatever was in the slot; indices 3 to 0 are helmet, chestplate,

@@ -1,7 +1,6 @@
 package net.melnotra.voidframe.procedures;
 
 import net.melnotra.voidframe.init.ProjectVoidModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,6 +27,6 @@ public class THE_SHADOW_EFFECTProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ProjectVoidModMobEffects.VOID_COVER.get(), 10, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(ProjectVoidModMobEffects.VOID_COVER.get(), 10, 0, false, false));
 	}
 }

@@ -2,7 +2,6 @@ package net.melnotra.voidframe.procedures;
 
 import net.melnotra.voidframe.init.ProjectVoidModMobEffects;
 import net.melnotra.voidframe.init.ProjectVoidModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,7 @@ public class VoidEntityEffectProcedure {
 		// Sends one ARMOR_PURPLE particle at the entity's position, spread 0.2 on each axis with
 		// speed 1. Only a ServerLevel does this.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ProjectVoidModParticleTypes.ARMOR_PURPLE.get(),
+			_level.m_8767_(ProjectVoidModParticleTypes.ARMOR_PURPLE.get(),
 					entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1,
 					0.2, 0.2, 0.2, 1);
 	}

@@ -36,7 +36,7 @@ public class VoidFrameSummonProcedure {
                 final ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
                 // Each field write syncs on its own, so one save sends four syncs rather than one.
                 entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    ProjectVoidModVariables.PlayerVariables _vars = (ProjectVoidModVariables.PlayerVariables) capability;
+                    ProjectVoidModVariables.PlayerVariables _vars = capability;
                     _vars.Armor0 = _setstack;
                     _vars.syncPlayerVariables(entity);
                 });
@@ -44,7 +44,7 @@ public class VoidFrameSummonProcedure {
             {
                 final ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
                 entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    ProjectVoidModVariables.PlayerVariables _vars = (ProjectVoidModVariables.PlayerVariables) capability;
+                    ProjectVoidModVariables.PlayerVariables _vars = capability;
                     _vars.Armor1 = _setstack;
                     _vars.syncPlayerVariables(entity);
                 });
@@ -52,7 +52,7 @@ public class VoidFrameSummonProcedure {
             {
                 final ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
                 entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    ProjectVoidModVariables.PlayerVariables _vars = (ProjectVoidModVariables.PlayerVariables) capability;
+                    ProjectVoidModVariables.PlayerVariables _vars = capability;
                     _vars.Armor2 = _setstack;
                     _vars.syncPlayerVariables(entity);
                 });
@@ -60,7 +60,7 @@ public class VoidFrameSummonProcedure {
             {
                 final ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
                 entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    ProjectVoidModVariables.PlayerVariables _vars = (ProjectVoidModVariables.PlayerVariables) capability;
+                    ProjectVoidModVariables.PlayerVariables _vars = capability;
                     _vars.Armor3 = _setstack;
                     _vars.syncPlayerVariables(entity);
                 });
@@ -78,7 +78,7 @@ public class VoidFrameSummonProcedure {
                 // ends the exalted state.
                 boolean _setval = false;
                 entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    ProjectVoidModVariables.PlayerVariables _vars = (ProjectVoidModVariables.PlayerVariables) capability;
+                    ProjectVoidModVariables.PlayerVariables _vars = capability;
                     _vars.VoidFrame = _setval;
                     _vars.syncPlayerVariables(entity);
                 });
@@ -86,7 +86,7 @@ public class VoidFrameSummonProcedure {
             {
                 boolean _setval = false;
                 entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    ProjectVoidModVariables.PlayerVariables _vars = (ProjectVoidModVariables.PlayerVariables) capability;
+                    ProjectVoidModVariables.PlayerVariables _vars = capability;
                     _vars.ExaltedVoid = _setval;
                     _vars.syncPlayerVariables(entity);
                 });

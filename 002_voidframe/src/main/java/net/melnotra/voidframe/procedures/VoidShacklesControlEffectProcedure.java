@@ -1,7 +1,6 @@
 package net.melnotra.voidframe.procedures;
 
 import net.melnotra.voidframe.init.ProjectVoidModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -20,7 +19,7 @@ public class VoidShacklesControlEffectProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ProjectVoidModParticleTypes.SHACKLES_PARTICAL.get(),
+			_level.m_8767_(ProjectVoidModParticleTypes.SHACKLES_PARTICAL.get(),
 					entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 1, 0.3, 0.7, 0.3, 1);
 		// Passes the m_49966_ state of Blocks.f_50016_ with a 0.25, 0.05, 0.25 factor to m_7601_.
 		// Non-living entities are affected too.
