@@ -26,7 +26,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.WorldGenStandIn;
 import net.minecraft.world.phys.BlockHitResult;
@@ -161,7 +160,7 @@ public class Main {
 		case "interact" -> out.add("interact: " + entity(a[1]).m_6096_(p, InteractionHand.MAIN_HAND));
 		case "attack" -> p.m_5706_(entity(a[1]));
 		case "touch" -> entity(a[1]).m_6123_(p);
-		case "setblock" -> level.m_46597_(pos(a, 2), ((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1]))).m_49966_());
+		case "setblock" -> level.m_46597_(pos(a, 2), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[1])).m_49966_());
 		case "open" -> {
 			BlockPos pos = pos(a, 1);
 			BlockState state = level.m_8055_(pos);
