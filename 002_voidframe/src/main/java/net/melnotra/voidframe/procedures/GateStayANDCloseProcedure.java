@@ -30,8 +30,7 @@ public class GateStayANDCloseProcedure {
 					1, 0);
 		}
 		{
-			Entity _ent = entity;
-			Vec3 _center = new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_());
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// The box is 7.5 blocks out from the entity's position on each axis, a 15-block cube.
 			// The sort by squared distance does not change which entities receive the effect.
 			List<Entity> _entfound = world

@@ -33,38 +33,34 @@ public class IsShodowExaltedProcedure {
 			_level.m_8767_((ProjectVoidModParticleTypes.ARMOR_PURPLE.get()), x, (y + 1.2), z, 80, 0.2, 0.7, 0.2, 1);
 		world.m_7106_((ProjectVoidModParticleTypes.BOOMBACK.get()), x, (y + 1.5), z, 0, 1, 0);
 		{
-			Entity _ent = entity;
 			// For players, armor slot indices 3, 2, 1 and 0 are head, chest, legs and feet.
 			// Marking the inventory changed makes it sync, while other living entities use
 			// equipment slots.
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) ProjectVoidModItems.SHADOW_HELMET.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ProjectVoidModItems.SHADOW_HELMET.get()));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack((ItemLike) ProjectVoidModItems.SHADOW_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ProjectVoidModItems.SHADOW_CHESTPLATE.get()));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack((ItemLike) ProjectVoidModItems.SHADOW_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ProjectVoidModItems.SHADOW_LEGGINGS.get()));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(0, new ItemStack((ItemLike) ProjectVoidModItems.SHADOW_BOOTS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ProjectVoidModItems.SHADOW_BOOTS.get()));
 		}
 	}

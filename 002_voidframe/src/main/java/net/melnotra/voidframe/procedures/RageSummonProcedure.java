@@ -22,38 +22,34 @@ public class RageSummonProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// For players, slot indices 0 to 3 of f_35975_ map to feet, legs, chest and head,
 				// matching the EquipmentSlot used in the non-player branch. m_6596_ is called
 				// after each set.
 				_player.m_150109_().f_35975_.set(0, new ItemStack(ProjectVoidModItems.RAGE_BOOTS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(ProjectVoidModItems.RAGE_BOOTS.get()));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(ProjectVoidModItems.RAGE_LEGGINGS.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(ProjectVoidModItems.RAGE_LEGGINGS.get()));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(2, new ItemStack(ProjectVoidModItems.RAGE_CHESTPLATE.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ProjectVoidModItems.RAGE_CHESTPLATE.get()));
 		}
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(ProjectVoidModItems.RAGE_HELMET.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ProjectVoidModItems.RAGE_HELMET.get()));
 		}
 		// Particles are spawned only on a ServerLevel. Each call produces 120 or 70 particles,

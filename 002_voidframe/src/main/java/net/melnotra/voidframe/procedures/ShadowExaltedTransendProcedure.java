@@ -23,41 +23,37 @@ public class ShadowExaltedTransendProcedure {
       {
          // Players have the armour list written directly; other living entities go through the
          // equipment slot API; any other entity gets no armour.
-         Entity _ent = entity;
-         if (_ent instanceof Player _player) {
+         if (entity instanceof Player _player) {
             // The armour list runs from feet at index 0 up to head at index 3, so the helmet goes
             // in index 3; whatever was worn there is overwritten, not returned.
             _player.m_150109_().f_35975_.set(3, new ItemStack(ProjectVoidModItems.SHADOW_EXALTED_VOID_HELMET.get()));
             // Marks the inventory changed after the direct write so that it is saved and synced.
             _player.m_150109_().m_6596_();
-         } else if (_ent instanceof LivingEntity _living) {
+         } else if (entity instanceof LivingEntity _living) {
             _living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ProjectVoidModItems.SHADOW_EXALTED_VOID_HELMET.get()));
          }
       }
       {
-         Entity _ent = entity;
-         if (_ent instanceof Player _player) {
+         if (entity instanceof Player _player) {
             _player.m_150109_().f_35975_.set(2, new ItemStack(ProjectVoidModItems.SHADOW_EXALTED_VOID_CHESTPLATE.get()));
             _player.m_150109_().m_6596_();
-         } else if (_ent instanceof LivingEntity _living) {
+         } else if (entity instanceof LivingEntity _living) {
             _living.m_8061_(EquipmentSlot.CHEST, new ItemStack(ProjectVoidModItems.SHADOW_EXALTED_VOID_CHESTPLATE.get()));
          }
       }
       {
-         Entity _ent = entity;
-         if (_ent instanceof Player _player) {
+         if (entity instanceof Player _player) {
             _player.m_150109_().f_35975_.set(1, new ItemStack(ProjectVoidModItems.SHADOW_EXALTED_VOID_LEGGINGS.get()));
             _player.m_150109_().m_6596_();
-         } else if (_ent instanceof LivingEntity _living) {
+         } else if (entity instanceof LivingEntity _living) {
             _living.m_8061_(EquipmentSlot.LEGS, new ItemStack(ProjectVoidModItems.SHADOW_EXALTED_VOID_LEGGINGS.get()));
          }
       }
       {
-         Entity _ent = entity;
-         if (_ent instanceof Player _player) {
+         if (entity instanceof Player _player) {
             _player.m_150109_().f_35975_.set(0, new ItemStack(ProjectVoidModItems.SHADOW_EXALTED_VOID_BOOTS.get()));
             _player.m_150109_().m_6596_();
-         } else if (_ent instanceof LivingEntity _living) {
+         } else if (entity instanceof LivingEntity _living) {
             _living.m_8061_(EquipmentSlot.FEET, new ItemStack(ProjectVoidModItems.SHADOW_EXALTED_VOID_BOOTS.get()));
          }
       }

@@ -110,45 +110,41 @@ public class VoidFrameSummonProcedure {
             {
                 // Restore runs HEAD to FEET, the reverse of the save order; each stack goes back
                 // to its own slot, so the order does not change the result.
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     // Players take the stack directly in armour list index 3 and the inventory is
                     // then marked changed; other living entities use the HEAD equipment slot
                     // instead.
                     _player.m_150109_().f_35975_.set(3, 
                             (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor3);
                     _player.m_150109_().m_6596_();
-                } else if (_ent instanceof LivingEntity _ent9)
+                } else if (entity instanceof LivingEntity _ent9)
                     _ent9.m_8061_(EquipmentSlot.HEAD,
                             (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor3);
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(2,
                             (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor2);
                     _player.m_150109_().m_6596_();
-                } else if (_ent instanceof LivingEntity _ent9)
+                } else if (entity instanceof LivingEntity _ent9)
                  _ent9.m_8061_(EquipmentSlot.CHEST,
                             (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor2);
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(1,
                             (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor1);
                     _player.m_150109_().m_6596_();
-                } else if (_ent instanceof LivingEntity _ent9)
+                } else if (entity instanceof LivingEntity _ent9)
                     _ent9.m_8061_(EquipmentSlot.LEGS,
                             (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor1);
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _player) {
+                if (entity instanceof Player _player) {
                     _player.m_150109_().f_35975_.set(0,
                             (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor0);
                     _player.m_150109_().m_6596_();
-                } else if (_ent instanceof LivingEntity _ent9)
+                } else if (entity instanceof LivingEntity _ent9)
                   _ent9.m_8061_(EquipmentSlot.FEET,
                             (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor0);
             }
