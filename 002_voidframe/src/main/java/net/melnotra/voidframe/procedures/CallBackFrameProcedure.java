@@ -3,7 +3,6 @@ package net.melnotra.voidframe.procedures;
 import net.melnotra.voidframe.init.ProjectVoidModParticleTypes;
 import net.melnotra.voidframe.network.ProjectVoidModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +40,7 @@ public class CallBackFrameProcedure {
             // The server broadcasts the sound to everyone nearby; on the client it is played
             // locally only.
             if (!_level.m_5776_()) {
-               _level.m_5594_((Player)null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:calling_back_the_void")), SoundSource.PLAYERS, 1.0F, 1.0F);
+               _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:calling_back_the_void")), SoundSource.PLAYERS, 1.0F, 1.0F);
             } else {
                _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("project_void:calling_back_the_void")), SoundSource.PLAYERS, 1.0F, 1.0F, false);
             }
@@ -50,35 +49,35 @@ public class CallBackFrameProcedure {
          // Armor slot 3 is the head. An entity without the capability gets fresh default
          // variables, so whatever they hold is what gets equipped.
          if (entity instanceof Player _player) {
-            _player.m_150109_().f_35975_.set(3, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor3);
+            _player.m_150109_().f_35975_.set(3, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor3);
             // Marks the inventory changed so the swapped armor is saved and synced.
             _player.m_150109_().m_6596_();
          } else if (entity instanceof LivingEntity _entity) {
-            _entity.m_8061_(EquipmentSlot.HEAD, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor3);
+            _entity.m_8061_(EquipmentSlot.HEAD, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor3);
          }
 
          // Slot 2 is the chest, taken from Armor2.
          if (entity instanceof Player _player) {
-            _player.m_150109_().f_35975_.set(2, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor2);
+            _player.m_150109_().f_35975_.set(2, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor2);
             _player.m_150109_().m_6596_();
          } else if (entity instanceof LivingEntity _entity) {
-            _entity.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor2);
+            _entity.m_8061_(EquipmentSlot.CHEST, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor2);
          }
 
          // Slot 1 is the legs, taken from Armor1.
          if (entity instanceof Player _player) {
-            _player.m_150109_().f_35975_.set(1, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor1);
+            _player.m_150109_().f_35975_.set(1, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor1);
             _player.m_150109_().m_6596_();
          } else if (entity instanceof LivingEntity _entity) {
-            _entity.m_8061_(EquipmentSlot.LEGS, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor1);
+            _entity.m_8061_(EquipmentSlot.LEGS, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor1);
          }
 
          // Slot 0 is the feet, taken from Armor0.
          if (entity instanceof Player _player) {
-            _player.m_150109_().f_35975_.set(0, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor0);
+            _player.m_150109_().f_35975_.set(0, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor0);
             _player.m_150109_().m_6596_();
          } else if (entity instanceof LivingEntity _entity) {
-            _entity.m_8061_(EquipmentSlot.FEET, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction)null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor0);
+            _entity.m_8061_(EquipmentSlot.FEET, (entity.getCapability(ProjectVoidModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ProjectVoidModVariables.PlayerVariables())).Armor0);
          }
 
       }
